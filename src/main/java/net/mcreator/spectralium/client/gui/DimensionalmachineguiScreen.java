@@ -1,0 +1,95 @@
+package net.mcreator.spectralium.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.spectralium.world.inventory.DimensionalmachineguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen drawn at 186 by 196. It paints a background, one 16 by 16 overlay and a title,
+ * and adds no buttons.
+ */
+public class DimensionalmachineguiScreen extends AbstractContainerScreen<DimensionalmachineguiMenu> {
+	private final static HashMap<String, Object> guistate = DimensionalmachineguiMenu.guistate;
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DimensionalmachineguiScreen(DimensionalmachineguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The same two values go into both size pairs of the background draw in m_7286_, so
+		// changing them resizes the drawn region and the sampled area together.
+		this.f_97726_ = 186;
+		this.f_97727_ = 196;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sp:textures/screens/dimensionalmachinegui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Rebinding slot 0 replaces the main texture, so this draw uses the overlay image and
+		// lands on top of the background drawn just before.
+		RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/flechedarkreactor.png"));
+		this.m_93133_(ms, this.f_97735_ + 112, this.f_97736_ + 50, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Dimensionnal Machine", 7, 8, -13421773);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the m_90926_(true) set in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.spectralium.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.spectralium.SpMod;
+import net.mcreator.spectralium.network.SupremeToolCrafterGUIButtonMessage;
+import net.mcreator.spectralium.world.inventory.SupremeToolCrafterGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SupremeToolCrafterGUIScreen extends AbstractContainerScreen<SupremeToolCrafterGUIMenu> {
+	private final static HashMap<String, Object> guistate = SupremeToolCrafterGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SupremeToolCrafterGUIScreen(SupremeToolCrafterGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background is drawn with 178x174 as both the drawn size and the texture size, so
+		// supreme_tool_crafter_gui.png must match.
+		this.f_97726_ = 178;
+		this.f_97727_ = 174;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sp:textures/screens/supreme_tool_crafter_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// This screen draws only the background, with no overlay icons. Slots and items come from
+		// super.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and returns true so that super does not handle it as well.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Supreme Tools Crafter", 32, 11, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the m_90926_(true) set in m_7856_. Keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The single button uses id 0, sent to the server and run locally at the same position.
+		// Any added button needs a new id known to SupremeToolCrafterGUIButtonMessage.
+		this.m_142416_(new Button(this.f_97735_ + 57, this.f_97736_ + 58, 61, 20, new TextComponent("Convert"), e -> {
+			SpMod.PACKET_HANDLER.sendToServer(new SupremeToolCrafterGUIButtonMessage(0, x, y, z));
+			SupremeToolCrafterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

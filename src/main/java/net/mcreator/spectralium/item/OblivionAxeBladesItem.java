@@ -1,0 +1,24 @@
+package net.mcreator.spectralium.item;
+
+import net.mcreator.spectralium.init.SpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Every stack reports the EAT use animation; the stack argument is never inspected.
+ */
+public class OblivionAxeBladesItem extends Item {
+	public OblivionAxeBladesItem() {
+		super(new Item.Properties().m_41491_(SpModTabs.TAB_SPECTRALMOD).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returns UseAnim.EAT for any stack, so all stacks look alike when used.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

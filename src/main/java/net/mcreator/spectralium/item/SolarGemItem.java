@@ -1,0 +1,22 @@
+package net.mcreator.spectralium.item;
+
+import net.mcreator.spectralium.init.SpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Unlike the single-count parts, it is built with 64 and Rarity.UNCOMMON. It still shows the EAT
+ * animation.
+ */
+public class SolarGemItem extends Item {
+	public SolarGemItem() {
+		super(new Item.Properties().m_41491_(SpModTabs.TAB_SPECTRALMOD).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
