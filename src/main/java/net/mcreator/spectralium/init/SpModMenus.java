@@ -5,23 +5,36 @@ import java.util.List;
 
 import net.mcreator.spectralium.world.inventory.AltanChestMenu;
 import net.mcreator.spectralium.world.inventory.BagguiMenu;
+import net.mcreator.spectralium.world.inventory.ChooseonehunneterMenu;
 import net.mcreator.spectralium.world.inventory.CoalBankGUIMenu;
 import net.mcreator.spectralium.world.inventory.DarkreactoreguiMenu;
 import net.mcreator.spectralium.world.inventory.DiamondBankGUIMenu;
 import net.mcreator.spectralium.world.inventory.DimensionalmachineguiMenu;
 import net.mcreator.spectralium.world.inventory.DrawerguiMenu;
 import net.mcreator.spectralium.world.inventory.EmeraldBankGUIMenu;
+import net.mcreator.spectralium.world.inventory.Farmerinfo1guiMenu;
 import net.mcreator.spectralium.world.inventory.GoldenBankGUIMenu;
+import net.mcreator.spectralium.world.inventory.Htexguifarmer1Menu;
+import net.mcreator.spectralium.world.inventory.HtexhunterMenu;
+import net.mcreator.spectralium.world.inventory.HtexminerguiMenu;
 import net.mcreator.spectralium.world.inventory.IradiumchestguiMenu;
 import net.mcreator.spectralium.world.inventory.IronBankGUIMenu;
 import net.mcreator.spectralium.world.inventory.IronfleshguiMenu;
+import net.mcreator.spectralium.world.inventory.JobsguiMenu;
+import net.mcreator.spectralium.world.inventory.MinerinfojobguiMenu;
+import net.mcreator.spectralium.world.inventory.MinerxpneededguiMenu;
 import net.mcreator.spectralium.world.inventory.MoreskillsguiMenu;
 import net.mcreator.spectralium.world.inventory.OblivionWorkingTableGUIMenu;
 import net.mcreator.spectralium.world.inventory.PoweredguiMenu;
+import net.mcreator.spectralium.world.inventory.RewardsguifarmerMenu;
+import net.mcreator.spectralium.world.inventory.RewardshunterMenu;
+import net.mcreator.spectralium.world.inventory.RewardsminerjobguiMenu;
 import net.mcreator.spectralium.world.inventory.SkillsmenuMenu;
 import net.mcreator.spectralium.world.inventory.SupremeToolCrafterGUIMenu;
 import net.mcreator.spectralium.world.inventory.UniversalforgeguiMenu;
 import net.mcreator.spectralium.world.inventory.VolcanicmachineguiMenu;
+import net.mcreator.spectralium.world.inventory.XpbylevelguifarmerMenu;
+import net.mcreator.spectralium.world.inventory.XpbylevelhunterMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
@@ -83,6 +96,32 @@ public class SpModMenus {
 	public static final MenuType<OblivionWorkingTableGUIMenu> OBLIVION_WORKING_TABLE_GUI = register(
 			"oblivion_working_table_gui",
 			(id, inv, extraData) -> new OblivionWorkingTableGUIMenu(id, inv, extraData));
+	public static final MenuType<JobsguiMenu> JOBSGUI = register("jobsgui",
+			(id, inv, extraData) -> new JobsguiMenu(id, inv, extraData));
+	public static final MenuType<Farmerinfo1guiMenu> FARMERINFO_1GUI = register("farmerinfo_1gui",
+			(id, inv, extraData) -> new Farmerinfo1guiMenu(id, inv, extraData));
+	public static final MenuType<MinerinfojobguiMenu> MINERINFOJOBGUI = register("minerinfojobgui",
+			(id, inv, extraData) -> new MinerinfojobguiMenu(id, inv, extraData));
+	public static final MenuType<ChooseonehunneterMenu> CHOOSEONEHUNNETER = register("chooseonehunneter",
+			(id, inv, extraData) -> new ChooseonehunneterMenu(id, inv, extraData));
+	public static final MenuType<Htexguifarmer1Menu> HTEXGUIFARMER_1 = register("htexguifarmer_1",
+			(id, inv, extraData) -> new Htexguifarmer1Menu(id, inv, extraData));
+	public static final MenuType<HtexminerguiMenu> HTEXMINERGUI = register("htexminergui",
+			(id, inv, extraData) -> new HtexminerguiMenu(id, inv, extraData));
+	public static final MenuType<HtexhunterMenu> HTEXHUNTER = register("htexhunter",
+			(id, inv, extraData) -> new HtexhunterMenu(id, inv, extraData));
+	public static final MenuType<RewardsguifarmerMenu> REWARDSGUIFARMER = register("rewardsguifarmer",
+			(id, inv, extraData) -> new RewardsguifarmerMenu(id, inv, extraData));
+	public static final MenuType<RewardsminerjobguiMenu> REWARDSMINERJOBGUI = register("rewardsminerjobgui",
+			(id, inv, extraData) -> new RewardsminerjobguiMenu(id, inv, extraData));
+	public static final MenuType<RewardshunterMenu> REWARDSHUNTER = register("rewardshunter",
+			(id, inv, extraData) -> new RewardshunterMenu(id, inv, extraData));
+	public static final MenuType<XpbylevelguifarmerMenu> XPBYLEVELGUIFARMER = register("xpbylevelguifarmer",
+			(id, inv, extraData) -> new XpbylevelguifarmerMenu(id, inv, extraData));
+	public static final MenuType<MinerxpneededguiMenu> MINERXPNEEDEDGUI = register("minerxpneededgui",
+			(id, inv, extraData) -> new MinerxpneededguiMenu(id, inv, extraData));
+	public static final MenuType<XpbylevelhunterMenu> XPBYLEVELHUNTER = register("xpbylevelhunter",
+			(id, inv, extraData) -> new XpbylevelhunterMenu(id, inv, extraData));
 
 	/**
 	 * This only builds and queues the type; nothing reaches the game registry until

@@ -263,10 +263,9 @@ public class Up1Overlay {
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/df.png"));
             gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, 0.0F, 0.0F, 16, 16, 16, 16);
-            // If the player has no PLAYER_VARIABLES_CAPABILITY, a new PlayerVariables is used, so
-            // the count shows that object's up1 value. It is drawn after the frame tiles and the
-            // df icon, so it sits on top of them.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ((SpModVariables.PlayerVariables)entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up1 + "/150", posX - 165, posY + 96, -8355712);
+            // The count is MapVariables.up1, which the tier 1 pickaxe procedures write. It is drawn
+            // after the frame tiles and the df icon, so it sits on top of them.
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), SpModVariables.MapVariables.get(world).up1 + "/150", posX - 165, posY + 96, -8355712);
             // This icon is drawn after the count text, so it covers any text pixels under its 16
             // px square.
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));

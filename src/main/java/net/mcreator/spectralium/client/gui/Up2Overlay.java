@@ -194,11 +194,10 @@ public class Up2Overlay {
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 117, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 117, posY + 104, 0, 0, 16, 16, 16, 16);
-				// If the player has no such capability, a fresh PlayerVariables is used and its
-				// default up2 is shown. That object is not attached to the player. The text is
-				// drawn after the tiles so it sits on top of the panel.
+				// The count is MapVariables.up2, which the tier 2 pickaxe procedures write. The
+				// text is drawn after the tiles so it sits on top of the panel.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						(entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up2
+						SpModVariables.MapVariables.get(world).up2
 								+ "/400",
 						posX - 165, posY + 96, -8355712);
 				// This tile overlaps the text row above and the right edge. It comes after the

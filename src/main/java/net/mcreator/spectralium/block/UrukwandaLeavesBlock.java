@@ -1,0 +1,33 @@
+package net.mcreator.spectralium.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.spectralium.init.SpModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Urukwanda leaves, drawn cut out; drops itself.
+ */
+public class UrukwandaLeavesBlock extends LeavesBlock {
+	public UrukwandaLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.singletonList(new ItemStack(this));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SpModBlocks.URUKWANDA_LEAVES.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

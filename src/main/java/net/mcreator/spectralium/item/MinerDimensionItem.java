@@ -1,0 +1,40 @@
+package net.mcreator.spectralium.item;
+
+import net.mcreator.spectralium.block.MinerDimensionPortalBlock;
+import net.mcreator.spectralium.init.SpModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class MinerDimensionItem extends Item {
+    public MinerDimensionItem() {
+        super(new Item.Properties().m_41491_(SpModTabs.TAB_SPECTRALMOD).m_41503_(64));
+    }
+
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        Player entity = context.m_43723_();
+        // The target is the block next to the clicked face, not the clicked block itself.
+        BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+        ItemStack itemstack = context.m_43722_();
+        Level world = context.m_43725_();
+
+        if(!entity.m_36204_(pos,context.m_43719_(),itemstack))
+        	return InteractionResult.FAIL;
+
+        boolean success = false;
+
+        // Spawn the portal in the free block next to the clicked face
+        if(world.m_46859_(pos)) {
+            MinerDimensionPortalBlock.portalSpawn(world, pos);
+            itemstack.m_41622_(1, entity,(c) -> c.m_21190_(context.m_43724_()));
+            success = true;
+        }
+
+        return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.client.KeyMapping (README: stubs/).
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name, category;
+	private final InputConstants.Key key;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	/** Forge: the bound key (the default here; nothing rebinds it). */
+	public InputConstants.Key getKey() {
+		return key;
+	}
+}

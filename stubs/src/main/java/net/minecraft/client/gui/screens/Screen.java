@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen (README: stubs/).
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	/** The widgets added by init, in order (the host presses buttons from here). */
+	public final List<AbstractWidget> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		renderables.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		for (AbstractWidget w : renderables)
+			w.m_6305_(pose, mouseX, mouseY, partialTicks);
+	}
+
+	public void m_7333_(PoseStack pose) {
+	}
+
+	/** Escape closes the screen. */
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			m_7861_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7861_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7379_() {
+	}
+
+	public void m_86600_() {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.core.Holder (README: stubs/).
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	default T value() {
+		return m_203334_();
+	}
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

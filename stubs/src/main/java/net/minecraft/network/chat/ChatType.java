@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.ChatType (README: stubs/).
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

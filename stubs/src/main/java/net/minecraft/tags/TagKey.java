@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.tags.TagKey (README: stubs/).
+package net.minecraft.tags;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** A tag with its members held in code (the stand-in loads no tag files). */
+public class TagKey<T> {
+	private final ResourceLocation location;
+	final Set<Object> members = new HashSet<>();
+
+	TagKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public boolean contains(Object value) {
+		return members.contains(value);
+	}
+
+	public ResourceLocation f_203868_() {
+		return location;
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel (README: stubs/).
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+/** A loopback channel: each message is encoded, decoded and handled on the other side at once. */
+public class SimpleChannel {
+	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> byClass = new HashMap<>();
+	private final Map<Integer, Class<?>> byId = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		if (byId.containsKey(index) || byClass.containsKey(type))
+			throw new IllegalArgumentException("Message " + type.getName() + " (id " + index + ") is already registered on " + name);
+		byId.put(index, type);
+		byClass.put(type, new Codec<>(index, encoder, decoder, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
+		Codec<M> codec = (Codec<M>) byClass.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		codec.encoder.accept(message, buf);
+		M decoded = codec.decoder.apply(buf);
+		codec.handler.accept(decoded, () -> context);
+	}
+
+	/** From the client's player to its server player. */
+	public <M> void sendToServer(M message) {
+		Minecraft mc = Minecraft.m_91087_();
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, mc.f_91074_ == null ? null : mc.serverOf(mc.f_91074_)));
+	}
+
+	/** To the clients of the target's players (the integrated client, when its player is among them). */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Minecraft mc = Minecraft.m_91087_();
+		for (ServerPlayer p : target.players.get())
+			if (mc.clientOf(p) != null)
+				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+}
