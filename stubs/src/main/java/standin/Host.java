@@ -60,6 +60,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -110,7 +111,9 @@ public class Host {
 		server.m_6846_().m_11314_().add(player);
 		mc.login(server, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return new Host(server, player);
+		Host host = new Host(server, player);
+		host.sync();
+		return host;
 	}
 
 	private static void loadMod() {
@@ -190,6 +193,7 @@ public class Host {
 	}
 
 	private void sync() {
+		SimpleChannel.flush();
 		for (ServerPlayer p : server.m_6846_().m_11314_())
 			Minecraft.m_91087_().sync(p);
 	}
@@ -289,7 +293,7 @@ public class Host {
 		state.m_60734_().m_5707_(level, pos, state, player);
 		if (!tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
-		if (tool.m_41619_() && !toolCopy.m_41619_())
+		if (tool.m_41619_() && !toolCopy.m_41619_() && player.m_21205_() == tool)
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		boolean removed = level.m_7471_(pos, false);
 		if (removed && canHarvest && !player.m_7500_())

@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Overworld ore (y 2-15): drops one altan gem when mined with a tool of iron level (2) or better,
+ * Overworld ore (y 2-15): drops an altan gem when mined with a tool of iron level (2) or better,
  * nothing otherwise.
  */
 public class AltanOreBlock extends Block {

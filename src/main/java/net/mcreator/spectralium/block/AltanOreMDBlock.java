@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Miner dimension ore: drops one altan gem when mined with a tool of iron level (2) or better,
+ * Miner dimension ore: drops an altan gem when mined with a tool of iron level (2) or better,
  * nothing otherwise.
  */
 public class AltanOreMDBlock extends Block {

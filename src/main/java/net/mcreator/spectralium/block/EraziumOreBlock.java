@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Miner dimension ore (y 0-10): drops one erazium nuggets when mined with a tool of diamond level
+ * Miner dimension ore (y 0-10): drops one erazium nugget when mined with a tool of diamond level
  * (3) or better, nothing otherwise.
  */
 public class EraziumOreBlock extends Block {

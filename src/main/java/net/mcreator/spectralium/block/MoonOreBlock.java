@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * End ore: drops one moonstone when mined with a tool of diamond level (3) or better, nothing
+ * End ore: drops a moonstone when mined with a tool of diamond level (3) or better, nothing
  * otherwise.
  */
 public class MoonOreBlock extends Block {

@@ -17,8 +17,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Continum ore: drops one time shard when mined with a tool of diamond level (3) or better,
- * nothing otherwise.
+ * Continum ore: drops a time shard when mined with a tool of diamond level (3) or better, nothing
+ * otherwise.
  */
 public class TimedOreBlock extends Block {
 	public TimedOreBlock() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Nether ore: drops one uronite shard when mined with a tool of iron level (2) or better, nothing
+ * Nether ore: drops a uronite shard when mined with a tool of iron level (2) or better, nothing
  * otherwise.
  */
 public class UroniteOreBlock extends Block {

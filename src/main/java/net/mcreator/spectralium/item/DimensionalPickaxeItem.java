@@ -7,7 +7,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A pickaxe between the Erazium and the Askar ones. Nothing repairs it.
+ * Tier values between the Spectralium and Erazium pickaxes' (nothing in the code states them).
+ * Nothing repairs it.
  */
 public class DimensionalPickaxeItem extends PickaxeItem {
 	public DimensionalPickaxeItem() {

@@ -27,4 +27,12 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}
+
+	public BlockPos m_6630_(int n) {
+		return m_142082_(0, n, 0);
+	}
+
+	public BlockPos m_5484_(Direction d, int n) {
+		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
+	}
 }

@@ -44,6 +44,10 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	public int readableBytes() {
+		return buf.readableBytes();
+	}
+
 	public ByteBuf writeInt(int v) {
 		return buf.writeInt(v);
 	}

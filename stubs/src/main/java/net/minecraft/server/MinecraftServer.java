@@ -97,6 +97,7 @@ public class MinecraftServer {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		out.sort(null);
 		return out;
 	}
 

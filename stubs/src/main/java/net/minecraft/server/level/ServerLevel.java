@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 /** A server level: its ground is bedrock at y -64, its base block up to y 62 and its surface block at y 63. */
@@ -20,6 +21,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final BlockState base, surface;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BlockState base, BlockState surface) {
 		super(dimension, false);
@@ -43,6 +45,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 
 	public DimensionDataStorage m_8895_() {

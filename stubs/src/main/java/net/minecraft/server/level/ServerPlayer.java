@@ -33,6 +33,11 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	/** hasDisconnected: no longer in the server's player list. */
+	public boolean m_9232_() {
+		return !f_8924_.m_6846_().m_11314_().contains(this);
+	}
+
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
@@ -56,6 +57,11 @@ public class DamageSource {
 
 	public static DamageSource m_19370_(LivingEntity mob) {
 		return new DamageSource("mob", mob);
+	}
+
+	/** An arrow's hit, counted as the shooter's (the arrow itself when it has none). */
+	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
+		return new DamageSource("arrow", owner == null ? arrow : owner);
 	}
 
 	public static DamageSource m_19373_(@Nullable LivingEntity source) {

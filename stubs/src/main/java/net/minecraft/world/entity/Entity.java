@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -38,6 +39,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int f_19797_;
 	public boolean f_19861_;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private int airSupply = 300;
 	private boolean noGravity, invulnerable;
 	private RemovalReason removalReason;
@@ -140,6 +142,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_5618_(float yBodyRot) {
+	}
+
+	/** Where the entity looks, from its rotations (yaw 0 = south, pitch up is negative). */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
+	/** A player touches this entity. */
+	public void m_6123_(Player player) {
 	}
 
 	public Direction m_6350_() {
@@ -265,7 +281,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
-	/** Burns while on fire (1 damage a second) and counts the fire down. */
+	/**
+	 * Burns while on fire (1 damage a second) and counts the fire down; counts the portal
+	 * cooldown down; then the blocks the entity stands in act on it.
+	 */
 	public void m_6075_() {
 		f_19797_++;
 		if (remainingFireTicks > 0 && !f_19853_.m_5776_()) {
@@ -273,6 +292,40 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				m_6469_(DamageSource.f_19307_, 1);
 			remainingFireTicks--;
 		}
+		if (portalCooldown > 0)
+			portalCooldown--;
+		AABB box = m_142469_();
+		Level at = f_19853_;
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					// Stops once a block has moved the entity to another level
+					if (f_19853_ == at && !m_146910_())
+						at.m_8055_(pos).m_60734_().m_7892_(at.m_8055_(pos), at, pos, this);
+				}
+	}
+
+	/** The stand-in has no riding. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** The game's dimension-change delay: 300 ticks. */
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	/** Forge: moves the entity into another level through the teleporter. */

@@ -170,6 +170,16 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
+	/** The lowest y a block can be at. */
+	public int m_141937_() {
+		return -64;
+	}
+
+	/** One above the highest y a block can be at. */
+	public int m_151558_() {
+		return 320;
+	}
+
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= -64; y--)
 			if (!m_46859_(new BlockPos(x, y, z)))

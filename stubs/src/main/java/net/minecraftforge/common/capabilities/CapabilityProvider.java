@@ -42,6 +42,10 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	/** Forge revives a removed object's capabilities; here they are never invalidated. */
+	public void reviveCaps() {
+	}
+
 	/** The serializable capabilities as one tag (saved with the object). */
 	@SuppressWarnings("unchecked")
 	protected final CompoundTag serializeCaps() {

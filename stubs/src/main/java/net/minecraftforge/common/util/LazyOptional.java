@@ -5,7 +5,8 @@ import java.util.function.Consumer;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final T value;
+	private T value;
+	private NonNullSupplier<T> supplier;
 
 	private LazyOptional(T value) {
 		this.value = value;
@@ -13,6 +14,21 @@ public class LazyOptional<T> {
 
 	public static <T> LazyOptional<T> of(T value) {
 		return new LazyOptional<>(value);
+	}
+
+	/** Forge's form: the supplier runs when the value is first asked for. */
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		LazyOptional<T> o = new LazyOptional<>(null);
+		o.supplier = supplier;
+		return o;
+	}
+
+	private T resolve() {
+		if (supplier != null) {
+			value = supplier.get();
+			supplier = null;
+		}
+		return value;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -26,15 +42,15 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return value != null;
+		return resolve() != null;
 	}
 
 	public T orElse(T other) {
-		return value != null ? value : other;
+		return resolve() != null ? value : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (value != null)
+		if (resolve() != null)
 			consumer.accept(value);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel (README: stubs/).
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -16,7 +17,7 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** A loopback channel: each message is encoded, decoded and handled on the other side at once. */
+/** A loopback channel: each message is encoded when sent, then decoded and handled on the other side when it reads (flush). */
 public class SimpleChannel {
 	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -36,6 +37,9 @@ public class SimpleChannel {
 		byClass.put(type, new Codec<>(index, encoder, decoder, handler));
 	}
 
+	/** Sent and not yet read: the other side reads its messages on its next step (see flush). */
+	private static final ArrayDeque<Runnable> IN_FLIGHT = new ArrayDeque<>();
+
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) byClass.get(message.getClass());
@@ -43,8 +47,13 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
-		M decoded = codec.decoder.apply(buf);
-		codec.handler.accept(decoded, () -> context);
+		IN_FLIGHT.add(() -> codec.handler.accept(codec.decoder.apply(buf), () -> context));
+	}
+
+	/** The host: each side handles the messages sent to it so far, in order. */
+	public static void flush() {
+		for (Runnable r; (r = IN_FLIGHT.poll()) != null;)
+			r.run();
 	}
 
 	/** From the client's player to its server player. */

@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 /** A dropped stack lying in the level. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -18,6 +19,11 @@ public class ItemEntity extends Entity {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = stack;
+	}
+
+	/** Ticks before a player may pick it up. */
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
 	}
 
 	public ItemStack m_32055_() {

@@ -102,6 +102,13 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
+	/** placeItemBackInInventory: into the inventory, and what does not fit is dropped. */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
 	/** Each tick: every stack's inventoryTick, and worn armor's onArmorTick (Forge). */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> c : compartments)

@@ -27,7 +27,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		FOREST, SAVANNA, DESERT, PLAINS, NETHER, THEEND
+		FOREST, SAVANNA, DESERT
 	}
 
 	public static class BiomeBuilder {

@@ -52,6 +52,10 @@ public class BlockState {
 		return block.f_60439_.requiresCorrectToolForDrops;
 	}
 
+	public boolean m_60710_(BlockGetter level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
 	public boolean m_155947_() {
 		return block instanceof EntityBlock;
 	}
