@@ -28,10 +28,8 @@ public class ContinumCoreLorsDunClicDroitSurLeBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing happens unless the item from m_21205_ is CONTINUM_INVOCATER, off its cooldown (a
-		// block's right-click runs even while the held item cools down).
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpModItems.CONTINUM_INVOCATER.get()
-				&& !(entity instanceof Player _plCd && _plCd.m_36335_().m_41519_(SpModItems.CONTINUM_INVOCATER.get()))) {
+		// Nothing happens unless the item from m_21205_ is CONTINUM_INVOCATER.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpModItems.CONTINUM_INVOCATER.get()) {
 			// The nine positions one block down form the full 3x3 square centred under the clicked
 			// block. All nine must be ENDERIZED_AKRUM_BRICKS.
 			if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == SpModBlocks.ENDERIZED_AKRUM_BRICKS.get()

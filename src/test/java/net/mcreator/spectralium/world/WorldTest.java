@@ -183,7 +183,7 @@ class WorldTest {
 	}
 
 	@Test
-	void continumCoreOnItsAltarSummonsDarkbrineOnce() {
+	void continumCoreOnItsAltarSummonsDarkbrine() {
 		Host host = Host.start();
 		BlockPos core = new BlockPos(8, 65, 8);
 		for (int dx = -1; dx <= 1; dx++)
@@ -195,9 +195,11 @@ class WorldTest {
 		assertEquals(1, darkbrines(host));
 		assertTrue(host.chat().contains("Darkbrine \u00a74SUMMONED \u00a7f!!"));
 		assertTrue(host.player.m_36335_().m_41519_(SpModItems.CONTINUM_INVOCATER.get()));
-		// During the cooldown the core does nothing
+		// The cooldown is the invocater's only: the core's right-click has no check for it, so a use
+		// during the cooldown summons again and wears the invocater again
 		host.useItemOn(core, Direction.UP);
-		assertEquals(1, darkbrines(host));
+		assertEquals(2, darkbrines(host));
+		assertEquals(2, host.player.m_21205_().m_41773_());
 	}
 
 	@Test

@@ -200,8 +200,11 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
 			inventory.m_36068_();
+			for (Entity touched : f_19853_.m_6249_(this, m_142469_().m_82377_(1, 0.5, 1), e -> true))
+				touched.m_6123_(this);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -10,7 +10,6 @@ public class Material {
 	public static final Material f_76315_ = new Material("grass", true, false);
 	public static final Material f_76274_ = new Material("leaves", true, false);
 	public static final Material f_76300_ = new Material("plant", false, true);
-	public static final Material f_76297_ = new Material("portal", false, false);
 	public static final Material f_76298_ = new Material("portal", false, false);
 	private final String name;
 	private final boolean solid, replaceable;
