@@ -13,10 +13,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	/** Forge: the bound key (the default here; nothing rebinds it). */
 	public InputConstants.Key getKey() {
 		return key;

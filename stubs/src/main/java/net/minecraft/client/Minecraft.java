@@ -51,11 +51,6 @@ public class Minecraft {
 		return m_91268_();
 	}
 
-	@Nullable
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	public void m_91152_(@Nullable Screen next) {
 		Screen old = f_91080_;
 		f_91080_ = screen = next;

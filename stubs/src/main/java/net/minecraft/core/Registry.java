@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,24 +27,8 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 
 	public Iterator<T> iterator() {

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> map = new LinkedHashMap<>();
@@ -38,10 +37,6 @@ public class CompoundTag implements Tag {
 		return c;
 	}
 
-	public Set<String> m_128431_() {
-		return map.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return map.containsKey(key);
 	}
@@ -49,14 +44,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128425_(String key, int type) {
 		Object v = map.get(key);
 		return v != null && (idOf(v) == type || type == 99 && idOf(v) <= 6);
-	}
-
-	public void m_128473_(String key) {
-		map.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return map.isEmpty();
 	}
 
 	public Tag m_128365_(String key, Tag value) {
@@ -80,14 +67,6 @@ public class CompoundTag implements Tag {
 		map.put(key, v);
 	}
 
-	public void m_128356_(String key, long v) {
-		map.put(key, v);
-	}
-
-	public void m_128350_(String key, float v) {
-		map.put(key, v);
-	}
-
 	public void m_128347_(String key, double v) {
 		map.put(key, v);
 	}
@@ -108,20 +87,8 @@ public class CompoundTag implements Tag {
 		return num(key).byteValue();
 	}
 
-	public short m_128448_(String key) {
-		return num(key).shortValue();
-	}
-
 	public int m_128451_(String key) {
 		return num(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
 	}
 
 	public double m_128459_(String key) {
@@ -134,10 +101,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return map.get(key) instanceof String s ? s : "";
-	}
-
-	public int[] m_128465_(String key) {
-		return map.get(key) instanceof int[] a ? a : new int[0];
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -28,7 +28,4 @@ public class ListTag extends ArrayList<Object> implements Tag {
 		return i < size() && get(i) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public double m_128772_(int i) {
-		return i < size() && get(i) instanceof Number n ? n.doubleValue() : 0;
-	}
 }

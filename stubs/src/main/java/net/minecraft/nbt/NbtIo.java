@@ -5,18 +5,11 @@ import java.io.*;
 import java.util.Map;
 import java.util.Objects;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 /** Named binary tags: the game's file and network format for compounds. */
 public class NbtIo {
 	public static CompoundTag m_128939_(InputStream in) throws IOException {
 		return m_128928_(new DataInputStream(new BufferedInputStream(new GZIPInputStream(in))));
-	}
-
-	public static void m_128947_(CompoundTag tag, OutputStream out) throws IOException {
-		DataOutputStream d = new DataOutputStream(new BufferedOutputStream(new GZIPOutputStream(out)));
-		m_128941_(tag, d);
-		d.close();
 	}
 
 	public static CompoundTag m_128928_(DataInput in) throws IOException {

@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -111,18 +110,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public void m_18689_(Runnable task) {
-		task.run();
 	}
 
 	/** One game tick: ServerTickEvent START, every level's entities, ServerTickEvent END. */

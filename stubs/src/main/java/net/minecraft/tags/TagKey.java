@@ -19,7 +19,4 @@ public class TagKey<T> {
 		return members.contains(value);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
 }

@@ -8,7 +8,4 @@ public class DifficultyInstance {
 		this.effective = effective;
 	}
 
-	public float m_19056_() {
-		return effective;
-	}
 }

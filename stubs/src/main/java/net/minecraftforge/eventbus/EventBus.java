@@ -51,11 +51,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(listener, priority, receiveCanceled, eventType, null, e -> listener.accept((T) e)));
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(listener, priority, receiveCanceled, eventType, genericClassFilter, e -> listener.accept((T) e)));
 	}

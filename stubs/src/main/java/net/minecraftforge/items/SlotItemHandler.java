@@ -16,10 +16,6 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
@@ -30,14 +26,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	public void m_6654_() {
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
-	}
-
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
 	}
 
 	public ItemStack m_6201_(int amount) {

@@ -20,10 +20,6 @@ public abstract class DimensionSpecialEffects {
 		this.skyType = skyType;
 	}
 
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 
 	public abstract boolean m_5781_(int x, int y);

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -53,14 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof ServerPlayer p && !p.m_146910_())
-				players.add(p);
-		return players;
 	}
 
 	/** One tick: every entity in the level ticks, then the removed ones leave. */

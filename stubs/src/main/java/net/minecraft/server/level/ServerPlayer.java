@@ -24,10 +24,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
@@ -53,10 +49,6 @@ public class ServerPlayer extends Player {
 		Player client = Minecraft.m_91087_().clientOf(this);
 		if (client != null)
 			client.m_5661_(message, actionBar);
-	}
-
-	public void m_6352_(Component message, UUID sender) {
-		m_5661_(message, false);
 	}
 
 	public void m_8119_() {

@@ -55,10 +55,6 @@ public class DamageSource {
 		return new DamageSource("player", player);
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	/** An arrow's hit, counted as the shooter's (the arrow itself when it has none). */
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new DamageSource("arrow", owner == null ? arrow : owner);

@@ -29,14 +29,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return bonus.getOrDefault(attribute, 0.0) * (amplifier + 1);
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 

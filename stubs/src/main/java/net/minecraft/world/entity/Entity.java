@@ -37,7 +37,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19797_;
-	public boolean f_19861_;
 	private int remainingFireTicks;
 	private int portalCooldown;
 	private int airSupply = 300;
@@ -57,16 +56,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
 	}
 
 	@Nullable
@@ -130,14 +121,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_5616_(float yHeadRot) {
 	}
 
@@ -172,10 +155,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public float m_20205_() {
@@ -219,27 +198,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	/** Forge: data kept with the entity for mods. */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public Component m_7755_() {
 		return new TextComponent(type.getRegistryName() == null ? "entity" : type.getRegistryName().m_135815_());
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public void m_142687_(RemovalReason reason) {

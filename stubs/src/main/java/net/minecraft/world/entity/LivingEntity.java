@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -91,10 +90,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
-	public float m_6103_() {
-		return absorption;
-	}
-
 	public void m_7911_(float amount) {
 		absorption = Math.max(0, amount);
 	}
@@ -105,11 +100,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0;
-	}
-
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	// ---- effects
@@ -135,10 +125,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -214,14 +200,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
@@ -277,10 +255,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** Armor wears when it protects (players' armor, see Player). */
 	protected void m_6472_(DamageSource source, float amount) {
-	}
-
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
 	public void m_6667_(DamageSource source) {

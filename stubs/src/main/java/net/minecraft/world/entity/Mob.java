@@ -44,12 +44,4 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
 }

@@ -22,10 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -51,16 +47,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			isMeat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

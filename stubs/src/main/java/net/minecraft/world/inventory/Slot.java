@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -18,16 +17,8 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {
@@ -39,23 +30,8 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return 64;
-	}
-
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
 	}
 
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
 }

@@ -20,10 +20,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		Level level = context.m_43725_();

@@ -44,10 +44,6 @@ public class DiggerItem extends TieredItem {
 		return state.m_60620_(blocks) && m_43314_().m_6604_() >= state.neededTier();
 	}
 
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
-
 	public double equipmentBonus(Attribute attribute, EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND && attribute == Attributes.f_22281_ ? attackDamageBaseline : 0;
 	}

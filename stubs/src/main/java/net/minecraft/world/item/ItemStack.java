@@ -49,10 +49,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return item == null ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -94,10 +90,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return a.m_41720_() == b.m_41720_() && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -129,10 +121,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** Damageable unless empty, without durability, or tagged Unbreakable. */
 	public boolean m_41763_() {
 		return !m_41619_() && m_41776_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	/** Adds damage; true when the stack has now worn out. */

@@ -1,14 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag (README: stubs/).
 package net.minecraft.world.item;
 
+/** Whether a tooltip shows its advanced lines (tooltips are not shown here). */
 public interface TooltipFlag {
-	boolean m_7050_();
-
-	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED;
-
-		public boolean m_7050_() {
-			return this == ADVANCED;
-		}
-	}
 }

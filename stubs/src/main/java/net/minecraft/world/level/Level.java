@@ -62,10 +62,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public Random m_5822_() {
 		return f_46441_;
 	}

@@ -15,7 +15,4 @@ public class EntityHitResult extends HitResult {
 		return entity;
 	}
 
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.ENTITY;
-	}
 }

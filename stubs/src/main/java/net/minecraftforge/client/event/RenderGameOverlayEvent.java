@@ -24,10 +24,6 @@ public class RenderGameOverlayEvent extends Event {
 		return mStack;
 	}
 
-	public float getPartialTicks() {
-		return partialTicks;
-	}
-
 	public Window getWindow() {
 		return window;
 	}

@@ -14,7 +14,4 @@ public class EntityJoinWorldEvent extends EntityEvent {
 		this.world = world;
 	}
 
-	public Level getWorld() {
-		return world;
-	}
 }

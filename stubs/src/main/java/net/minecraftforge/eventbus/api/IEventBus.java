@@ -9,8 +9,6 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener);
-
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener);
 
 	/** Delivers the event to its listeners by priority; true when it ends canceled. */

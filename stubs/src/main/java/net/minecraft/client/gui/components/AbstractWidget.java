@@ -24,10 +24,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 	}
 }

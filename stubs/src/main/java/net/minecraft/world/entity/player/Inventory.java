@@ -48,10 +48,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	/** Whether any slot holds the same item. */
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> c : compartments)

@@ -80,10 +80,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public void m_6885_() {
 	}
 
@@ -95,10 +91,6 @@ public abstract class Player extends LivingEntity {
 		(actionBar ? this.actionBar : chat).add(message.getString());
 	}
 
-	public void m_6352_(Component message, UUID sender) {
-		chat.add(message.getString());
-	}
-
 	// ---- experience
 	public void m_6749_(int levels) {
 		f_36078_ += levels;
@@ -106,16 +98,6 @@ public abstract class Player extends LivingEntity {
 			f_36078_ = 0;
 			f_36079_ = 0;
 			f_36080_ = 0;
-		}
-	}
-
-	public void m_6756_(int points) {
-		f_36080_ += points;
-		f_36079_ += (float) points / m_36323_();
-		while (f_36079_ >= 1) {
-			f_36079_ = (f_36079_ - 1) * m_36323_();
-			m_6749_(1);
-			f_36079_ /= m_36323_();
 		}
 	}
 
@@ -179,10 +161,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		return m_19983_(stack);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {

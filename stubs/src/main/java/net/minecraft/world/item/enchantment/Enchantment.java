@@ -15,26 +15,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
-
-	public boolean m_6591_() {
-		return false;
-	}
-
-	public boolean m_6589_() {
-		return false;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

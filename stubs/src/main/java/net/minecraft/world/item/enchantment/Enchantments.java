@@ -7,14 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Enchantments {
 	private static final EquipmentSlot[] ARMOR = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 	public static final Enchantment f_44965_ = register("protection", new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, ARMOR) {
-		public int m_6586_() {
-			return 4;
-		}
 	});
 	public static final Enchantment f_44977_ = register("sharpness", new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] {EquipmentSlot.MAINHAND}) {
-		public int m_6586_() {
-			return 5;
-		}
 	});
 
 	private static Enchantment register(String id, Enchantment e) {

@@ -52,12 +52,6 @@ public class DimensionDataStorage {
 		});
 	}
 
-	/** The saved file of that name, or null. */
-	@Nullable
-	public CompoundTag saved(String name) {
-		return disk.get(name);
-	}
-
 	/** Forgets what is loaded, as a restarted game would; the saved tags stay. */
 	public void unload() {
 		cache.clear();

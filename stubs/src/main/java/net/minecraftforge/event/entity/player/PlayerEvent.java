@@ -32,9 +32,6 @@ public class PlayerEvent extends EntityEvent {
 			this.endConquered = endConquered;
 		}
 
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -46,13 +43,6 @@ public class PlayerEvent extends EntityEvent {
 			this.toDim = toDim;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
-		}
 	}
 
 	/** A new player object replaces the old one (after death, or back from the End). */
@@ -70,8 +60,5 @@ public class PlayerEvent extends EntityEvent {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }

@@ -18,12 +18,4 @@ public class AttributeInstance {
 		return base;
 	}
 
-	public void m_22100_(double value) {
-		base = value;
-	}
-
-	/** The base with what the owner's equipment and effects add. */
-	public double m_22135_() {
-		return owner.m_21133_(attribute);
-	}
 }

@@ -24,25 +24,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities(null);
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_6596_() {

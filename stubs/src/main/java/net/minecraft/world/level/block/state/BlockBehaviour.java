@@ -100,14 +100,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomlyTicking = true;
-			return this;
-		}
 	}
 }

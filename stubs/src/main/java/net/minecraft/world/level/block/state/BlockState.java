@@ -70,18 +70,6 @@ public class BlockState {
 		return m_60620_(BlockTags.f_144284_) ? 3 : m_60620_(BlockTags.f_144285_) ? 2 : m_60620_(BlockTags.f_144286_) ? 1 : 0;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) v;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);

@@ -16,24 +16,11 @@ public class LootContext {
 			this.level = level;
 		}
 
-		public ServerLevel m_78962_() {
-			return level;
-		}
-
-		public <T> Builder m_78972_(LootContextParam<T> param, T value) {
-			params.put(param, value);
-			return this;
-		}
-
 		public <T> Builder m_78984_(LootContextParam<T> param, T value) {
 			if (value != null)
 				params.put(param, value);
 			return this;
 		}
 
-		@SuppressWarnings("unchecked")
-		public <T> T m_78970_(LootContextParam<T> param) {
-			return (T) params.get(param);
-		}
 	}
 }
