@@ -88,7 +88,7 @@ public class Host {
 		System.out.println("sp loaded; " + host.player.m_7755_().getString() + " is in " + host.player.f_19853_.m_46472_().m_135782_());
 		for (IForgeRegistry<?> registry : registries())
 			System.out.printf("%-28s %d%n", registry.getRegistryName(), registry.getKeys().stream().filter(k -> k.getNamespace().equals("sp")).count());
-		System.out.println("menu screens, renderers: " + renderers.size() + " entity renderers");
+		System.out.printf("%-28s %d%n", "entity renderers (client)", renderers.size());
 	}
 
 	public static List<IForgeRegistry<?>> registries() {
