@@ -293,8 +293,6 @@ public class Host {
 		state.m_60734_().m_5707_(level, pos, state, player);
 		if (!tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
-		if (tool.m_41619_() && !toolCopy.m_41619_() && player.m_21205_() == tool)
-			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		boolean removed = level.m_7471_(pos, false);
 		if (removed && canHarvest && !player.m_7500_())
 			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, toolCopy);
