@@ -165,7 +165,7 @@ public class Host {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void postRegister(IEventBus bus, IForgeRegistry registry) {
-		bus.post(new RegistryEvent.Register(registry.getRegistryName(), registry));
+		bus.post(new RegistryEvent.Register(registry));
 	}
 
 	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
@@ -290,7 +290,6 @@ public class Host {
 		ItemStack tool = player.m_21205_();
 		ItemStack toolCopy = tool.m_41777_();
 		boolean canHarvest = state.canHarvestBlock(level, pos, player);
-		state.m_60734_().m_5707_(level, pos, state, player);
 		if (!tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
 		boolean removed = level.m_7471_(pos, false);
@@ -320,7 +319,7 @@ public class Host {
 		Screen screen = screen();
 		if (screen != null)
 			screen.m_7933_(glfwKey, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, 1));
 		sync();
 	}
 
@@ -359,7 +358,7 @@ public class Host {
 	public List<String> hudText() {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91062_.drawn.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, mc.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), mc.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
 		return texts(mc.f_91062_);
 	}
 

@@ -34,7 +34,8 @@ public class ContinumPortalBlock extends NetherPortalBlock {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.f_19853_.m_5776_()) {
-			// Standing in the portal keeps the cooldown up, so an entity that just arrived stays
+			// Standing in the portal keeps the cooldown up, so an entity that just arrived does not
+			// go straight back.
 			if (entity.m_20092_()) {
 				entity.m_20091_();
 			} else if (entity.f_19853_.m_46472_() != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sp:continum"))) {

@@ -83,6 +83,8 @@ class EntitiesTest {
 	void mobsAreKilledAndOblivionsDropAnIngotOnlyToTheDemonSword() {
 		Mob oblivion = hatch(SpModItems.SOUL_OBLIVION.get(), 3, 3);
 		killWith(oblivion, SpModItems.DEMON_SWORD.get());
+		// A dead mob hit again drops nothing more
+		host.attack(oblivion);
 		assertEquals(List.of(SpModItems.OBLIVION_INGOT.get()), drops());
 		host.level().entities().removeIf(e -> e instanceof ItemEntity);
 		killWith(hatch(SpModItems.ENDER_OBLIVION.get(), 6, 3), SpModItems.SPECTRALIUM_SWORD.get());
@@ -135,14 +137,10 @@ class EntitiesTest {
 	}
 
 	@Test
-	void eggAimedAtNothingAndADeadMobHitAgainDoNothing() {
+	void eggAimedAtNothingSpawnsNothing() {
 		ItemStack egg = host.hold(new ItemStack(SpModItems.RAT.get()));
 		host.useItem();
 		assertEquals(1, egg.m_41613_());
 		assertTrue(host.level().entities().stream().noneMatch(e -> e instanceof RatEntity));
-		Mob oblivion = hatch(SpModItems.MATTER_OBLIVION.get(), 3, 3);
-		killWith(oblivion, SpModItems.DEMON_SWORD.get());
-		host.attack(oblivion);
-		assertEquals(1, drops().size());
 	}
 }

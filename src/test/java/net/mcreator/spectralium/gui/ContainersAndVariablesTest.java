@@ -3,7 +3,6 @@ package net.mcreator.spectralium.gui;
 import static net.mcreator.spectralium.gui.BanksTest.count;
 import static net.mcreator.spectralium.gui.BanksTest.open;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.function.Supplier;

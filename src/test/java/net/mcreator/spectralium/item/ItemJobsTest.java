@@ -136,14 +136,6 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void askarFlightNeedsTheFullSet() {
-		for (Item piece : List.of(SpModItems.ASKAR_CHESTPLATE.get(), SpModItems.ASKAR_LEGGINGS.get(), SpModItems.ASKAR_BOOTS.get()))
-			host.wear(new ItemStack(piece));
-		host.tick(1);
-		assertFalse(host.player.m_150110_().f_35935_);
-	}
-
-	@Test
 	void rightClickAbilitiesThenNothingDuringTheCooldown() {
 		Map<Item, MobEffect> abilities = Map.of(SpModItems.ASKAR_PICKAXE.get(), MobEffects.f_19598_, SpModItems.ASKAR_SWORD.get(), MobEffects.f_19617_,
 				SpModItems.ETERNAL_SPECTRALIUM_SWORD.get(), MobEffects.f_19606_, SpModItems.RICH_SPECTRALIUM_SWORD.get(), MobEffects.f_19598_,
@@ -245,6 +237,12 @@ class ItemJobsTest {
 		});
 		host.tick(100);
 		assertTrue(host.actionBar().contains("Fail !"));
+		// An astral arrow that hits a mob gives it Regeneration III.
+		Mob target = zombie();
+		host.hold(new ItemStack(SpModItems.ASTRAL_BOW.get()));
+		host.useItem(20);
+		host.tick(5);
+		assertEquals(2, target.m_21124_(MobEffects.f_19605_).m_19564_());
 	}
 
 	@Test

@@ -2,9 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
+	/** Key repeat only matters to a real keyboard. */
 	public void m_90926_(boolean repeat) {
-		sendRepeatsToGui = repeat;
 	}
 }

@@ -22,9 +22,9 @@ public class Minecraft {
 	@Nullable
 	public LocalPlayer f_91074_, player;
 	@Nullable
-	public ClientLevel f_91073_, level;
+	public ClientLevel f_91073_;
 	@Nullable
-	public Screen f_91080_, screen;
+	public Screen f_91080_;
 	public final Font f_91062_ = new Font(), font = f_91062_;
 	public final Gui f_91065_ = new Gui(), gui = f_91065_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
@@ -47,13 +47,9 @@ public class Minecraft {
 		return window;
 	}
 
-	public Window getWindow() {
-		return m_91268_();
-	}
-
 	public void m_91152_(@Nullable Screen next) {
 		Screen old = f_91080_;
-		f_91080_ = screen = next;
+		f_91080_ = next;
 		if (old != null && old != next)
 			old.m_7379_();
 		if (next != null)
@@ -63,7 +59,7 @@ public class Minecraft {
 	/** Joins the server's world as the client copy of that player. */
 	public void login(MinecraftServer server, ServerPlayer serverPlayer) {
 		this.server = server;
-		f_91073_ = level = new ClientLevel(serverPlayer.f_19853_.m_46472_());
+		f_91073_ = new ClientLevel(serverPlayer.f_19853_.m_46472_());
 		f_91074_ = player = new LocalPlayer(f_91073_, serverPlayer.m_20148_(), serverPlayer.m_7755_().getString());
 		f_91073_.entities().add(f_91074_);
 		sync(serverPlayer);
@@ -95,7 +91,7 @@ public class Minecraft {
 		if (to == null)
 			return;
 		if (from.f_19853_.m_46472_() != to.f_19853_.m_46472_()) {
-			f_91073_ = level = new ClientLevel(from.f_19853_.m_46472_());
+			f_91073_ = new ClientLevel(from.f_19853_.m_46472_());
 			to.f_19853_ = to.level = f_91073_;
 			f_91073_.entities().add(to);
 		}

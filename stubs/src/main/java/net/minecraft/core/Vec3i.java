@@ -22,18 +22,6 @@ public class Vec3i {
 		return z;
 	}
 
-	public int getX() {
-		return m_123341_();
-	}
-
-	public int getY() {
-		return m_123342_();
-	}
-
-	public int getZ() {
-		return m_123343_();
-	}
-
 	/** The squared distance to another position. */
 	public double m_123331_(Vec3i o) {
 		double dx = x - o.x, dy = y - o.y, dz = z - o.z;

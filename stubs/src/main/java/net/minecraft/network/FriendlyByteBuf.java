@@ -63,20 +63,4 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		return buf.readByte();
 	}
-
-	public ByteBuf writeBoolean(boolean v) {
-		return buf.writeBoolean(v);
-	}
-
-	public boolean readBoolean() {
-		return buf.readBoolean();
-	}
-
-	public ByteBuf writeDouble(double v) {
-		return buf.writeDouble(v);
-	}
-
-	public double readDouble() {
-		return buf.readDouble();
-	}
 }

@@ -30,10 +30,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
 	}

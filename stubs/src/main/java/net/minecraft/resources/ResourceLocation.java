@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceLocation (README: stubs/).
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -37,9 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

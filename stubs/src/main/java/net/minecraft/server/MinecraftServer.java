@@ -35,13 +35,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The integrated server: the three vanilla levels and every dimension the classpath's data declares. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
+	private final PlayerList playerList = new PlayerList();
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, Blocks.f_50069_.m_49966_(), Blocks.f_50440_.m_49966_()));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, Blocks.f_50134_.m_49966_(), Blocks.f_50134_.m_49966_()));
-		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, Blocks.f_50259_.m_49966_(), Blocks.f_50259_.m_49966_()));
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, Blocks.f_50069_.m_49966_(), Blocks.f_50440_.m_49966_(), new ResourceLocation("plains")));
+		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, Blocks.f_50134_.m_49966_(), Blocks.f_50134_.m_49966_(), new ResourceLocation("nether_wastes")));
+		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, Blocks.f_50259_.m_49966_(), Blocks.f_50259_.m_49966_(), new ResourceLocation("the_end")));
 		for (String path : listResources("data")) {
 			Matcher m = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_/.-]+)\\.json").matcher(path);
 			if (m.matches())
@@ -49,7 +48,7 @@ public class MinecraftServer {
 		}
 	}
 
-	/** A data-pack dimension: its base is the noise settings' default_block, its surface the first result_state of its surface rule. */
+	/** A data-pack dimension: base from default_block, surface from the first result_state, biome from its fixed source. */
 	private void addDimension(ResourceLocation id, String path) {
 		String json;
 		try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream(path)) {
@@ -59,8 +58,11 @@ public class MinecraftServer {
 		}
 		BlockState base = blockAfter(json, "default_block", Blocks.f_50069_.m_49966_());
 		BlockState surface = blockAfter(json, "result_state", base);
+		Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+		if (!biome.find())
+			throw new IllegalStateException("No biome in " + path);
 		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
-		levels.put(key, new ServerLevel(this, key, base, surface));
+		levels.put(key, new ServerLevel(this, key, base, surface, new ResourceLocation(biome.group(1))));
 	}
 
 	private static BlockState blockAfter(String json, String key, BlockState fallback) {
@@ -114,7 +116,6 @@ public class MinecraftServer {
 
 	/** One game tick: ServerTickEvent START, every level's entities, ServerTickEvent END. */
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();

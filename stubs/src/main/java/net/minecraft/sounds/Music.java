@@ -1,15 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.sounds.Music (README: stubs/).
 package net.minecraft.sounds;
 
+/** Music is not played here. */
 public class Music {
-	private final SoundEvent event;
-	private final int minDelay, maxDelay;
-	private final boolean replaceCurrentMusic;
-
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.event = event;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 }

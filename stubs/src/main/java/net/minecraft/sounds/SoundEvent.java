@@ -6,10 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Sounds are not played here; the event only names one. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
-
 }

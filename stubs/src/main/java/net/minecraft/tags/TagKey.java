@@ -8,11 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A tag with its members held in code (the stand-in loads no tag files). */
 public class TagKey<T> {
-	private final ResourceLocation location;
 	final Set<Object> members = new HashSet<>();
 
 	TagKey(ResourceLocation location) {
-		this.location = location;
 	}
 
 	public boolean contains(Object value) {

@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Object owner, EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -34,7 +34,7 @@ public class EventBus implements IEventBus {
 			m.setAccessible(true);
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(target, sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, e -> {
+			listeners.add(new Listener(target, sub.priority(), m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(statics ? null : target, e);
 				} catch (InvocationTargetException ex) {
@@ -51,8 +51,8 @@ public class EventBus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(listener, priority, receiveCanceled, eventType, genericClassFilter, e -> listener.accept((T) e)));
+	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, Class<T> eventType, Consumer<T> listener) {
+		listeners.add(new Listener(listener, priority, eventType, genericClassFilter, e -> listener.accept((T) e)));
 	}
 
 	private static Class<?> raw(Type t) {
@@ -63,7 +63,7 @@ public class EventBus implements IEventBus {
 		List<Listener> order = new ArrayList<>(listeners);
 		order.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : order) {
-			if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
+			if (!l.type.isInstance(event) || event.isCanceled())
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && raw(l.generic) != raw(g.getGenericType()))
 				continue;

@@ -48,14 +48,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return out;
 	}
 
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
 	protected void onContentsChanged(int slot) {
 	}
 

@@ -17,11 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openGui(player, provider, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openGui(player, provider, buf -> buf.m_130064_(pos));
 	}
@@ -54,7 +49,7 @@ public class NetworkHooks {
 			mc.m_91152_(screen);
 	}
 
-	/** The loopback host makes client copies itself; there is no packet to send. */
+	/** The client mirrors only its player, not other entities: there is no packet to send. */
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}

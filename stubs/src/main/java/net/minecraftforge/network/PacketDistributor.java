@@ -1,33 +1,21 @@
 // Stand-in for Forge's net.minecraftforge.network.PacketDistributor (README: stubs/).
 package net.minecraftforge.network;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Chooses which players' clients a message goes to. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(p -> List.of(p.get()));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> players(null));
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(d -> players(d.get()));
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_());
 	private final Function<Supplier<T>, List<ServerPlayer>> targets;
 
 	private PacketDistributor(Function<Supplier<T>, List<ServerPlayer>> targets) {
 		this.targets = targets;
-	}
-
-	private static List<ServerPlayer> players(ResourceKey<Level> dimension) {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (ServerPlayer p : ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_())
-			if (dimension == null || p.f_19853_.m_46472_() == dimension)
-				out.add(p);
-		return out;
 	}
 
 	public PacketTarget with(Supplier<T> input) {

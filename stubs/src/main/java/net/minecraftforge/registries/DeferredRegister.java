@@ -37,7 +37,7 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(IEventBus bus) {
-		bus.addGenericListener((Class) registry.getRegistrySuperType(), EventPriority.NORMAL, false, RegistryEvent.Register.class, event -> addEntries((RegistryEvent.Register<T>) event));
+		bus.addGenericListener((Class) registry.getRegistrySuperType(), EventPriority.NORMAL, RegistryEvent.Register.class, event -> addEntries((RegistryEvent.Register<T>) event));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -60,11 +60,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return entries.get(key);
 	}
 
-	@Nullable
-	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? value.getRegistryName() : null;
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -23,9 +23,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	@Nullable
 	V getValue(ResourceLocation key);
 
-	@Nullable
-	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -12,7 +12,6 @@ public class Font {
 	}
 
 	public final List<Text> drawn = new ArrayList<>();
-	public final int f_92710_ = 9;
 
 	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
 		drawn.add(new Text(text, (float) (x + pose.translateX()), (float) (y + pose.translateY()), color));

@@ -10,14 +10,7 @@ import net.minecraft.world.phys.Vec3;
 /** A dimension's sky and fog settings, by effects id (nothing is drawn here). */
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
@@ -25,6 +18,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE, NORMAL
 	}
 }

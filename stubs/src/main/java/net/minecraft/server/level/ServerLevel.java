@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -14,19 +15,21 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-/** A server level: its ground is bedrock at y -64, its base block up to y 62 and its surface block at y 63. */
+/** A server level of one biome: its ground is bedrock at y -64, its base block up to y 62 and its surface block at y 63. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	public static final int SURFACE_Y = 63;
 	private final MinecraftServer server;
 	private final BlockState base, surface;
+	public final ResourceLocation biome;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureManager structureManager = new StructureManager();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BlockState base, BlockState surface) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BlockState base, BlockState surface, ResourceLocation biome) {
 		super(dimension, false);
 		this.server = server;
 		this.base = base;
 		this.surface = surface;
+		this.biome = biome;
 	}
 
 	protected BlockState ground(BlockPos pos) {
@@ -56,7 +59,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** One tick: every entity in the level ticks, then the removed ones leave. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_146910_())
 				e.m_8119_();

@@ -68,7 +68,7 @@ public class ServerPlayer extends Player {
 		m_7678_(x, y, z, yRot, xRot);
 		Minecraft.m_91087_().sync(this);
 		if (from != level.m_46472_())
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

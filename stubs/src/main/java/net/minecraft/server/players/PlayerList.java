@@ -9,16 +9,10 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
@@ -34,6 +28,6 @@ public class PlayerList {
 
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		for (ServerPlayer p : players)
-			p.m_5661_(message, type == ChatType.GAME_INFO);
+			p.m_5661_(message, false);
 	}
 }

@@ -9,11 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19382_();
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19382_();
-	public final String f_19326_;
+	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19382_().m_19383_();
 	private boolean bypassArmor, fire;
 	@Nullable
 	private final Entity entity;
@@ -23,7 +19,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource(String msgId, @Nullable Entity entity) {
-		this.f_19326_ = msgId;
 		this.entity = entity;
 	}
 

@@ -9,14 +9,10 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
 	/** What the effect adds to an attribute per level (the game's attribute modifiers, as sums). */
 	final Map<Attribute, Double> bonus = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	MobEffect bonus(Attribute attribute, double perLevel) {

@@ -2,13 +2,11 @@
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -26,9 +24,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static final AtomicInteger IDS = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = IDS.incrementAndGet();
 	protected UUID f_19820_ = UUID.randomUUID();
 	public Level f_19853_;
 	/** The same level under its Mojang name (client/gui/Up4Overlay.java reads it); kept equal to f_19853_. */
@@ -40,9 +36,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int remainingFireTicks;
 	private int portalCooldown;
 	private int airSupply = 300;
-	private boolean noGravity, invulnerable;
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -153,10 +147,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		deltaMovement = motion;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -192,10 +182,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
 	}
 
 	public Component m_7755_() {
@@ -236,7 +222,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return e;
 	}
 
-	/** The packet that makes this entity on the client; the loopback host makes it itself. */
+	/** The packet that makes this entity on the client; the client mirrors only its player. */
 	public Packet<?> m_5654_() {
 		return null;
 	}
@@ -311,6 +297,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED, CHANGED_DIMENSION
 	}
 }

@@ -16,19 +16,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", new Builder<ItemEntity>(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
-	public static final EntityType<Mob> f_20501_ = vanilla("zombie", new Builder<Mob>(null, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
-	public static final EntityType<Mob> f_20557_ = vanilla("cow", new Builder<Mob>(null, MobCategory.CREATURE).m_20699_(0.9f, 1.4f));
-	public static final EntityType<Mob> f_20558_ = vanilla("creeper", new Builder<Mob>(null, MobCategory.MONSTER).m_20699_(0.6f, 1.7f));
+	public static final EntityType<Player> f_20532_ = vanilla("player", new Builder<Player>(null).m_20699_(0.6f, 1.8f));
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", new Builder<ItemEntity>(ItemEntity::new).m_20699_(0.25f, 0.25f));
+	public static final EntityType<Mob> f_20501_ = vanilla("zombie", new Builder<Mob>(null).m_20699_(0.6f, 1.95f));
+	public static final EntityType<Mob> f_20557_ = vanilla("cow", new Builder<Mob>(null).m_20699_(0.9f, 1.4f));
+	public static final EntityType<Mob> f_20558_ = vanilla("creeper", new Builder<Mob>(null).m_20699_(0.6f, 1.7f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -81,17 +79,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -117,13 +113,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** The loopback host makes client copies with the type's own factory. */
+		/** The client mirrors only its player, so no client copy is made. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

@@ -52,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute attribute) {
 		if (!attributes.m_22258_(attribute))
 			return null;
-		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(this, a, attributes.m_22245_(a)));
+		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(attributes.m_22245_(a)));
 	}
 
 	/** The base value, plus what the worn and held items and the active effects add. */
@@ -228,18 +228,18 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- damage and death
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_() || m_20147_() && source != DamageSource.f_19317_)
+		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
 			return false;
 		if (!source.m_19376_()) {
+			m_6472_(source, amount);
 			float armorValue = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
 			float f = 2 + toughness / 4;
 			amount *= 1 - Math.min(20, Math.max(armorValue * 0.2f, armorValue - amount / f)) / 25;
-			m_6472_(source, amount);
 		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
-		if (resistance != null && source != DamageSource.f_19317_)
+		if (resistance != null)
 			amount = Math.max(0, amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f);
 		float absorbed = Math.min(absorption, amount);
 		absorption -= absorbed;
@@ -253,7 +253,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Armor wears when it protects (players' armor, see Player). */
+	/** Armor wears by the damage before it is reduced (players' armor, see Player). */
 	protected void m_6472_(DamageSource source, float amount) {
 	}
 

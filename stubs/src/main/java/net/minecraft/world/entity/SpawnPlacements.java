@@ -1,20 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.SpawnPlacements (README: stubs/).
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-// Where and when each type may spawn naturally; kept, since natural spawning is not run here.
+// Where and when each type may spawn naturally; not kept, since natural spawning is not run here.
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		PREDICATES.put(type, predicate);
 	}
 
 	public enum Type {

@@ -11,13 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40378_;
 	private final int defense;
 	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40378_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();

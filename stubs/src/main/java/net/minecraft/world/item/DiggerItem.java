@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A tool that mines the blocks of its tag at its tier's speed and harvests up to its tier's level. */
+/** A tool that mines and harvests the blocks of its tag at its tier's speed (no vanilla block here asks a tier). */
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float f_40980_;
@@ -41,7 +41,7 @@ public class DiggerItem extends TieredItem {
 	}
 
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		return state.m_60620_(blocks) && m_43314_().m_6604_() >= state.neededTier();
+		return state.m_60620_(blocks);
 	}
 
 	public double equipmentBonus(Attribute attribute, EquipmentSlot slot) {

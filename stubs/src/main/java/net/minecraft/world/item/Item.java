@@ -29,18 +29,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -159,9 +155,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -184,8 +178,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		/** Fire resistance and rarity (lava, the name's colour) are not kept. */
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -195,7 +189,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-	WOOD(0, 59, 2, 0, 15), STONE(1, 131, 4, 1, 5), IRON(2, 250, 6, 2, 14), DIAMOND(3, 1561, 8, 3, 10), GOLD(0, 32, 12, 0, 22), NETHERITE(4, 2031, 9, 4, 15);
+	IRON(2, 250, 6, 2, 14), DIAMOND(3, 1561, 8, 3, 10);
 
 	private final int level, uses, enchantmentValue;
 	private final float speed, damage;

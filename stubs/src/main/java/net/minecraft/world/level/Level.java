@@ -42,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -72,7 +71,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5f);
+		return new DifficultyInstance();
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -93,10 +92,8 @@ public abstract class Level implements LevelAccessor {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
 				BlockEntity be = eb.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
@@ -134,7 +131,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity)))
 			return false;
 		entities.add(entity);
 		return true;

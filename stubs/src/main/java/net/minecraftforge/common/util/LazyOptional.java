@@ -12,10 +12,6 @@ public class LazyOptional<T> {
 		this.value = value;
 	}
 
-	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
-	}
-
 	/** Forge's form: the supplier runs when the value is first asked for. */
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
 		LazyOptional<T> o = new LazyOptional<>(null);

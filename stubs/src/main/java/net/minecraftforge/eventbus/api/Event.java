@@ -4,15 +4,14 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
-		return false;
-	}
-
 	public boolean isCanceled() {
 		return canceled;
 	}
 
+	/** Only an event class marked @Cancelable can be canceled; later listeners then don't get it. */
+	public void setCanceled(boolean cancel) {
+		if (!getClass().isAnnotationPresent(Cancelable.class))
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
+		canceled = cancel;
+	}
 }

@@ -9,8 +9,8 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener);
+	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, Class<T> eventType, Consumer<T> listener);
 
-	/** Delivers the event to its listeners by priority; true when it ends canceled. */
+	/** Delivers the event to its listeners by priority. */
 	boolean post(Event event);
 }

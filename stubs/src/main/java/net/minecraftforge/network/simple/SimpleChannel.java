@@ -19,7 +19,7 @@ import net.minecraftforge.network.PacketDistributor;
 
 /** A loopback channel: each message is encoded when sent, then decoded and handled on the other side when it reads (flush). */
 public class SimpleChannel {
-	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
@@ -34,7 +34,7 @@ public class SimpleChannel {
 		if (byId.containsKey(index) || byClass.containsKey(type))
 			throw new IllegalArgumentException("Message " + type.getName() + " (id " + index + ") is already registered on " + name);
 		byId.put(index, type);
-		byClass.put(type, new Codec<>(index, encoder, decoder, handler));
+		byClass.put(type, new Codec<>(encoder, decoder, handler));
 	}
 
 	/** Sent and not yet read: the other side reads its messages on its next step (see flush). */

@@ -11,7 +11,7 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	/** What a click on an active button does. */
+	/** What a click on the button does. */
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 /** A dropped stack lying in the level. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -21,9 +20,8 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	/** Ticks before a player may pick it up. */
+	/** The pick-up delay; nothing picks dropped items up here. */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack m_32055_() {

@@ -25,8 +25,6 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
@@ -37,7 +35,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
 	public float f_36079_;
-	public int f_36080_;
 	private final String name;
 	/** What this player was shown, in chat and in the action bar (kept so a run can read it). */
 	public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
@@ -97,12 +94,7 @@ public abstract class Player extends LivingEntity {
 		if (f_36078_ < 0) {
 			f_36078_ = 0;
 			f_36079_ = 0;
-			f_36080_ = 0;
 		}
-	}
-
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	// ---- equipment lives in the inventory
@@ -175,7 +167,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
 		if (!f_19853_.m_5776_()) {
@@ -183,6 +174,5 @@ public abstract class Player extends LivingEntity {
 			for (Entity touched : f_19853_.m_6249_(this, m_142469_().m_82377_(1, 0.5, 1), e -> true))
 				touched.m_6123_(this);
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -57,7 +57,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_ || m_146910_())
 			return;
 		m_6034_(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
-		m_20256_(motion.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
+		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
 
 	// The first entity or block along this tick's path, walked in quarter-block steps.

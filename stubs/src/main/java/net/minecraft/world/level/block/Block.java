@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -26,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -63,9 +61,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
 	}
 
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack tool) {
 		m_49881_(state, level, pos, blockEntity, player, tool);
 	}
@@ -80,18 +75,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server)
-			drop(state, server, pos, new LootContext.Builder(server).m_78984_(LootContextParams.f_81462_, blockEntity));
+			drop(state, server, pos);
 	}
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
 		if (level instanceof ServerLevel server)
-			drop(state, server, pos, new LootContext.Builder(server).m_78984_(LootContextParams.f_81462_, blockEntity).m_78984_(LootContextParams.f_81455_, entity)
-					.m_78984_(LootContextParams.f_81463_, tool));
+			drop(state, server, pos);
 	}
 
-	private static void drop(BlockState state, ServerLevel level, BlockPos pos, LootContext.Builder builder) {
-		List<ItemStack> drops = state.m_60734_().m_7381_(state, builder.m_78984_(LootContextParams.f_81461_, state));
-		for (ItemStack stack : drops)
+	private static void drop(BlockState state, ServerLevel level, BlockPos pos) {
+		for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(level)))
 			m_49840_(level, pos, stack);
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A flower; the stew effect it names is kept, not used by the stand-in. */
+/** A flower; the stew effect it names is not kept (no stew here). */
 public class FlowerBlock extends Block {
 	public FlowerBlock(MobEffect effect, int duration, Properties properties) {
 		super(properties);

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -52,12 +51,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
+	/** Keeps what the stand-in reads: material, hardness and the tool rule (no sound, collision or light). */
 	public static class Properties {
 		Material material;
-		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, randomlyTicking;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		boolean requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -66,13 +64,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -90,15 +86,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
-
 	}
 }

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -63,11 +62,6 @@ public class BlockState {
 	/** Forge: the block's harvest rule (its own, or the held tool's). */
 	public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) {
 		return block.canHarvestBlock(this, level, pos, player);
-	}
-
-	/** Vanilla: the tool level a block asks through the needs_*_tool tags. */
-	public int neededTier() {
-		return m_60620_(BlockTags.f_144284_) ? 3 : m_60620_(BlockTags.f_144285_) ? 2 : m_60620_(BlockTags.f_144286_) ? 1 : 0;
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

@@ -12,8 +12,6 @@ public class StructurePlaceSettings {
 	Mirror mirror = Mirror.NONE;
 	Rotation rotation = Rotation.NONE;
 	final List<StructureProcessor> processors = new ArrayList<>();
-	Random random;
-	boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -26,7 +24,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -35,8 +32,8 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
+	/** Templates here hold blocks only. */
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
