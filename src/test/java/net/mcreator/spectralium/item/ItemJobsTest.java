@@ -117,7 +117,7 @@ class ItemJobsTest {
 		for (Item piece : List.of(SpModItems.ASKAR_HELMET.get(), SpModItems.ASKAR_CHESTPLATE.get(), SpModItems.ASKAR_LEGGINGS.get(), SpModItems.ASKAR_BOOTS.get()))
 			host.wear(new ItemStack(piece));
 		host.tick(1);
-		assertEquals(52, host.player.m_21230_());
+		assertEquals(30, host.player.m_21230_());
 		assertTrue(host.player.m_150110_().f_35935_);
 		// Taking the leggings off ends flight too: the other pieces check the full set.
 		host.take(EquipmentSlot.LEGS);

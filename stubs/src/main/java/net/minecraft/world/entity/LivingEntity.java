@@ -66,7 +66,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		for (MobEffectInstance e : effects.values())
 			value += e.m_19544_().bonusFor(attribute, e.m_19564_());
-		return value;
+		return attribute.sanitize(value);
 	}
 
 	public int m_21230_() {

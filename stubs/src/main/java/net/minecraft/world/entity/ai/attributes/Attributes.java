@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
-	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range");
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
-	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed");
-	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness");
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor");
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 1024);
+	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 2048);
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 1024);
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2048);
+	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 1024);
+	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 20);
+	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 30);
 }
