@@ -39,24 +39,24 @@ public class ArmorvillagerguardProcedure {
 		// Every Math.random() call draws a fresh value, so the second test does not reuse the
 		// first draw.
 		if (entity instanceof VillagerGuardEntity) {
-			if (Math.random() == 0.8) {
+			if (Math.random() < 0.8) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
-			} else if (Math.random() == 0.2) {
+			} else if (Math.random() < 0.2) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 7);
 			}
-			if (Math.random() == 0.8) {
+			if (Math.random() < 0.8) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
-			} else if (Math.random() == 0.2) {
+			} else if (Math.random() < 0.2) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 7);
 			}
-			if (Math.random() == 0.8) {
+			if (Math.random() < 0.8) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
-			} else if (Math.random() == 0.2) {
+			} else if (Math.random() < 0.2) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 7);
 			}
-			if (Math.random() == 0.8) {
+			if (Math.random() < 0.8) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
-			} else if (Math.random() == 0.2) {
+			} else if (Math.random() < 0.2) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 7);
 			}
 		}

@@ -44,6 +44,11 @@ public class AskarAbilityToucheEnfonceeProcedure {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
+				// The four pieces flagged above: run() clears the flag on them, worn or not by then.
+				private final ItemStack head = (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				private final ItemStack chest = (entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				private final ItemStack legs = (entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				private final ItemStack feet = (entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
@@ -61,13 +66,11 @@ public class AskarAbilityToucheEnfonceeProcedure {
 					}
 				}
 
-				// This clears the flag on whatever stacks sit in the slots when it fires. Stacks
-				// removed during the wait keep "ability2" set to true.
 				private void run() {
-					(entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability2", (false));
-					(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability2", (false));
-					(entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ability2", (false));
-					(entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ability2", (false));
+					head.m_41784_().m_128379_("ability2", (false));
+					chest.m_41784_().m_128379_("ability2", (false));
+					legs.m_41784_().m_128379_("ability2", (false));
+					feet.m_41784_().m_128379_("ability2", (false));
 					// Unregistering makes run() fire once. Without it, run() would repeat on every
 					// tick after the wait.
 					MinecraftForge.EVENT_BUS.unregister(this);

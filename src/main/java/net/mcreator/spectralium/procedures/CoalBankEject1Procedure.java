@@ -12,18 +12,21 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives one Items.f_42413_ at once and lowers coalnumber by 1 three server ticks later.
+ * Lowers coalnumber by 1 at once and gives one Items.f_42413_ three server ticks later.
  */
 public class CoalBankEject1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// At least 1 must be stored. The delayed decrement only runs after this check passes.
+		// At least 1 must be stored. The decrement comes with this check, so a second click
+		// within the wait finds the coal already taken.
 		if ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).coalnumber >= 1) {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42413_);
-				_setstack.m_41764_((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			{
+				double _setval = ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).coalnumber - 1);
+				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.coalnumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			{
 				// One-shot listener: it registers on the Forge bus, counts END-phase server ticks
@@ -49,14 +52,10 @@ public class CoalBankEject1Procedure {
 					}
 
 					private void run() {
-						{
-							// coalnumber is read when the timer fires, not at the click. Anything
-							// inserted during the 3-tick wait is counted before subtracting.
-							double _setval = ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).coalnumber - 1);
-							entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.coalnumber = _setval;
-								capability.syncPlayerVariables(entity);
-							});
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(Items.f_42413_);
+							_setstack.m_41764_((int) 1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}

@@ -12,18 +12,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives the whole stored count at once and resets coalnumber to 0 three server ticks later.
+ * Three server ticks after the click, gives the whole stored count and resets coalnumber to 0.
  */
 public class CoalBankEjectProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42413_);
-			// The (int) cast drops any fraction of the stored double, so 5.0 becomes 5.
-			_setstack.m_41764_((int) (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).coalnumber);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
 		{
 			new Object() {
 				private int ticks = 0;
@@ -46,9 +40,15 @@ public class CoalBankEjectProcedure {
 				}
 
 				private void run() {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(Items.f_42413_);
+						// The (int) cast drops any fraction of the stored double, so 5.0 becomes 5.
+						_setstack.m_41764_((int) (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).coalnumber);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
 					{
-						// This sets 0 rather than subtracting, so anything added during the 3-tick
-						// wait is also cleared.
+						// Cleared in the same step as the count is given: a second click within the
+						// wait gives nothing more, and what was added during it goes out too.
 						double _setval = 0;
 						entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.coalnumber = _setval;

@@ -18,11 +18,6 @@ public class EmeraldBankEjectProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42616_);
-			_setstack.m_41764_((int) (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).emeraldnumber);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
 		{
 			new Object() {
 				private int ticks = 0;
@@ -45,6 +40,11 @@ public class EmeraldBankEjectProcedure {
 				}
 
 				private void run() {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(Items.f_42616_);
+						_setstack.m_41764_((int) (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).emeraldnumber);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
 					{
 						double _setval = 0;
 						entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -19,10 +19,12 @@ public class GoldenBankEject1Procedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).goldnumber >= 1) {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42417_);
-				_setstack.m_41764_((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			{
+				double _setval = ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).goldnumber - 1);
+				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.goldnumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			{
 				new Object() {
@@ -46,12 +48,10 @@ public class GoldenBankEject1Procedure {
 					}
 
 					private void run() {
-						{
-							double _setval = ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).goldnumber - 1);
-							entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.goldnumber = _setval;
-								capability.syncPlayerVariables(entity);
-							});
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(Items.f_42417_);
+							_setstack.m_41764_((int) 1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}

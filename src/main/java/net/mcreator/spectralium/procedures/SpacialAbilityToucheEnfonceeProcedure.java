@@ -43,6 +43,11 @@ public class SpacialAbilityToucheEnfonceeProcedure {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
+				// The four pieces flagged above: run() clears the flag on them, worn or not by then.
+				private final ItemStack head = (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				private final ItemStack chest = (entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				private final ItemStack legs = (entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				private final ItemStack feet = (entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
@@ -60,10 +65,10 @@ public class SpacialAbilityToucheEnfonceeProcedure {
 				}
 
 				private void run() {
-					(entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (false));
-					(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (false));
-					(entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (false));
-					(entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ability", (false));
+					head.m_41784_().m_128379_("ability", (false));
+					chest.m_41784_().m_128379_("ability", (false));
+					legs.m_41784_().m_128379_("ability", (false));
+					feet.m_41784_().m_128379_("ability", (false));
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) (1400));

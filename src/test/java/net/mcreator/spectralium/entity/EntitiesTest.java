@@ -95,15 +95,20 @@ class EntitiesTest {
 	}
 
 	@Test
-	void villagerGuardJoinsInTheGearItsProcedureEnchants() {
-		VillagerGuardEntity guard = (VillagerGuardEntity) hatch(SpModItems.VILLAGER_GUARD.get(), 3, 3);
-		for (EquipmentSlot slot : List.of(EquipmentSlot.MAINHAND, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
-			ItemStack gear = guard.m_6844_(slot);
-			assertFalse(gear.m_41619_(), slot.name());
-			// ArmorvillagerguardProcedure ran on the join; its Math.random() == 0.8 / 0.2 tests
-			// practically never hold, so the gear stays as it came.
-			assertFalse(gear.m_41793_(), slot.name());
+	void villagerGuardsJoinInTheGearTheirProcedureEnchantsByChance() {
+		int enchanted = 0;
+		for (int i = 0; i < 3; i++) {
+			VillagerGuardEntity guard = (VillagerGuardEntity) hatch(SpModItems.VILLAGER_GUARD.get(), 3 * i, 3);
+			for (EquipmentSlot slot : List.of(EquipmentSlot.MAINHAND, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
+				ItemStack gear = guard.m_6844_(slot);
+				assertFalse(gear.m_41619_(), slot.name());
+				// ArmorvillagerguardProcedure gives each slot at most one of its two levels
+				assertTrue(gear.m_41784_().m_128437_("Enchantments", 10).size() <= 1, slot.name());
+				enchanted += gear.m_41793_() ? 1 : 0;
+			}
 		}
+		// A slot stays bare one time in about six (0.2 x 0.8): all twelve bare is practically never
+		assertTrue(enchanted > 0);
 	}
 
 	@Test

@@ -42,6 +42,8 @@ class BanksTest {
 		host.tick(3);
 		assertEquals(1, count(host, Items.f_42413_));
 		assertTrue(host.screenText().contains("Coals: 9.0"));
+		// A second click within the wait finds the bank emptied by the first
+		host.press("Eject");
 		host.press("Eject");
 		host.tick(3);
 		assertEquals(10, count(host, Items.f_42413_));
@@ -63,6 +65,7 @@ class BanksTest {
 			assertEquals(1, count(host, bank.item));
 			assertTrue(host.screenText().contains(bank.label + "2.0"), bank.label);
 			host.press("Eject");
+			host.press("Eject");
 			host.tick(3);
 			assertEquals(3, count(host, bank.item));
 			assertTrue(host.screenText().contains(bank.label + "0.0"), bank.label);
@@ -79,6 +82,14 @@ class BanksTest {
 		host.press("Eject x1");
 		host.tick(3);
 		assertEquals(0, count(host, Items.f_42413_));
+		assertTrue(host.screenText().contains("Coals: 0.0"));
+		// One coal stored, two clicks within the wait: one coal out
+		host.putInSlot(0, new ItemStack(Items.f_42413_));
+		host.press("Insert");
+		host.press("Eject x1");
+		host.press("Eject x1");
+		host.tick(3);
+		assertEquals(1, count(host, Items.f_42413_));
 		assertTrue(host.screenText().contains("Coals: 0.0"));
 	}
 }
