@@ -16,7 +16,7 @@ public class BettertoolcrafterprocedureProcedure {
 		// f_36078_ must be at least 30, and the same 30 is passed negated to m_6749_ below.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			// Only a slot-0 stack whose "Unbreakable" value reads 0 is charged. Once it is set to
-			// 1, later runs take nothing; an empty slot, or a player without the slot map, neither.
+			// 1, later runs take nothing, and so does an empty slot or a player without the slot map.
 			if (!(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (0))).m_7993_()
 					: ItemStack.f_41583_).m_41619_()
