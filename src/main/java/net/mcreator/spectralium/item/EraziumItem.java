@@ -2,9 +2,9 @@ package net.mcreator.spectralium.item;
 
 import net.mcreator.spectralium.init.SpModItems;
 import net.mcreator.spectralium.init.SpModTabs;
-import net.mcreator.spectralium.procedures.EraziumEv2enementDeTickDesJambieresProcedure;
-import net.mcreator.spectralium.procedures.EraziumEvenem2entDeTickDuPlastronProcedure;
 import net.mcreator.spectralium.procedures.EraziumEvenementDeTickDesBottesProcedure;
+import net.mcreator.spectralium.procedures.EraziumEvenementDeTickDesJambieresProcedure;
+import net.mcreator.spectralium.procedures.EraziumEvenementDeTickDuPlastronProcedure;
 import net.mcreator.spectralium.procedures.SpectraliumEvenementDeTickDuCasqueProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -95,7 +95,7 @@ public abstract class EraziumItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EraziumEvenem2entDeTickDuPlastronProcedure.execute(entity);
+			EraziumEvenementDeTickDuPlastronProcedure.execute(entity);
 		}
 	}
 
@@ -111,7 +111,7 @@ public abstract class EraziumItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EraziumEv2enementDeTickDesJambieresProcedure.execute(entity);
+			EraziumEvenementDeTickDesJambieresProcedure.execute(entity);
 		}
 	}
 

@@ -3,8 +3,8 @@ package net.mcreator.spectralium.item;
 import net.mcreator.spectralium.init.SpModItems;
 import net.mcreator.spectralium.init.SpModTabs;
 import net.mcreator.spectralium.procedures.SpectraliumEvenementDeTickDesBottesProcedure;
-import net.mcreator.spectralium.procedures.SpectraliumEvenementDeTickDu2PlastronProcedure;
 import net.mcreator.spectralium.procedures.SpectraliumEvenementDeTickDuCasqueProcedure;
+import net.mcreator.spectralium.procedures.SpectraliumEvenementDeTickDuPlastronProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -94,7 +94,7 @@ public abstract class SpectraliumItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SpectraliumEvenementDeTickDu2PlastronProcedure.execute(entity);
+			SpectraliumEvenementDeTickDuPlastronProcedure.execute(entity);
 		}
 	}
 

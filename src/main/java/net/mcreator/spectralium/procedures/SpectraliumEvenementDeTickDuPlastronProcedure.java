@@ -2,7 +2,7 @@ package net.mcreator.spectralium.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class SpectraliumEvenementDeTickDu2PlastronProcedure {
+public class SpectraliumEvenementDeTickDuPlastronProcedure {
 	/**
 	 * Runs each tick the piece is worn. Nothing in the code says what this piece does then (no
 	 * tooltip, no sibling), so it does nothing.
