@@ -43,9 +43,8 @@ public class SpModKeyMappings {
 			// Both abilities act only while f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == SPACIAL_ABILITY.getKey().m_84873_()) {
-					// GLFW action 1 is a press. Key repeats (2) and releases (0) are ignored, so
-					// holding the key fires once.
-					if (event.getAction() == 1) {
+					// Key repeats and releases are ignored, so holding the key fires once.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The message goes to the server, and pressAction also runs locally with
 						// the client player, so both sides react.
 						SpMod.PACKET_HANDLER.sendToServer(new SpacialAbilityMessage(0, 0));
@@ -53,7 +52,7 @@ public class SpModKeyMappings {
 					}
 				}
 				if (event.getKey() == ASKAR_ABILITY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						SpMod.PACKET_HANDLER.sendToServer(new AskarAbilityMessage(0, 0));
 						AskarAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 					}
