@@ -53,7 +53,7 @@ public abstract class AskarItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The path has no namespace, so it resolves under the default minecraft namespace.
 				// The registry lookup repeats on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

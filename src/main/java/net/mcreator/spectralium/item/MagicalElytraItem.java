@@ -46,7 +46,7 @@ public abstract class MagicalElytraItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// No namespace is given, so the name resolves under minecraft. The registry lookup
 				// is repeated on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			@Override
