@@ -22,8 +22,7 @@ import net.minecraft.world.level.Level;
 
 public class ObliviumAxeItem extends AxeItem {
 	/**
-	 * Against the base speed of 4, the -3 gives an attack speed of 1.0. The (float) casts only
-	 * match AxeItem's float parameters.
+	 * Against the base speed of 4, the -3 gives an attack speed of 1.0.
 	 */
 	public ObliviumAxeItem() {
 		super(new Tier() {
@@ -51,7 +50,7 @@ public class ObliviumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SpModItems.OBLIVION_INGOT.get()));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().m_41491_(SpModTabs.TAB_SPECTRALMOD).m_41486_());
+		}, 1f, -3f, new Item.Properties().m_41491_(SpModTabs.TAB_SPECTRALMOD).m_41486_());
 	}
 
 	/**
