@@ -57,7 +57,7 @@ public class CoalBankEjectProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 3);
+			}.start(world, 3);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class CoalBankInsertProcedure {
 		// Only slot 0 of the open menu is checked. Any other item, or a player without the slot
 		// map, leaves both coalnumber and the slot untouched.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
 			{
 				// Adds getAmount(0) to the stored value; for example, 10 plus 64 gives 74. Outside
@@ -35,7 +35,7 @@ public class CoalBankInsertProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 0));
+						}.getAmount(0));
 				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.coalnumber = _setval;
 					capability.syncPlayerVariables(entity);

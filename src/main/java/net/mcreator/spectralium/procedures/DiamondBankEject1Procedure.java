@@ -50,12 +50,12 @@ public class DiamondBankEject1Procedure {
 					private void run() {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42415_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 3);
+				}.start(world, 3);
 			}
 		}
 	}

@@ -54,7 +54,7 @@ public class DiamondBankEjectProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 3);
+			}.start(world, 3);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class EmeraldBankInsertProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) {
 			{
 				double _setval = ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).emeraldnumber
@@ -34,7 +34,7 @@ public class EmeraldBankInsertProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 0));
+						}.getAmount(0));
 				entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.emeraldnumber = _setval;
 					capability.syncPlayerVariables(entity);
