@@ -20,6 +20,6 @@ public class AskarSwordEvenementAuClicDroitDansLairProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20000000, 4));
 		// Only players reach this, so the ItemStack.f_41583_ fallback is never taken.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 1260);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 1260);
 	}
 }

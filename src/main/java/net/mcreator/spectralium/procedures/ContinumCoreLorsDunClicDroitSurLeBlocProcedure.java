@@ -51,7 +51,7 @@ public class ContinumCoreLorsDunClicDroitSurLeBlocProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 12000);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 12000);
 				// A strength-5 explosion at the block with BlockInteraction.NONE, skipped when
 				// m_5776_() is true.
 				if (world instanceof Level _level && !_level.m_5776_())
