@@ -18,6 +18,6 @@ public class AstralBowQuandLeProjectileToucheUnJoueurProcedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Bam !"), (true));
 		if (entity instanceof Player _player)
-			_player.m_6749_((int) (1));
+			_player.m_6749_(1);
 	}
 }

@@ -18,15 +18,15 @@ public class BettertoolcrafterprocedureProcedure {
 			// Only a slot-0 stack whose "Unbreakable" value reads 0 is charged. Once it is set to
 			// 1, later runs take nothing, and so does an empty slot or a player without the slot map.
 			if (!(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (0))).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41619_()
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("Unbreakable") == 0) {
 				if (entity instanceof Player _player)
-					_player.m_6749_((int) (-30));
+					_player.m_6749_(-30);
 				(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("Unbreakable", 1);
 			}
 		}

@@ -20,7 +20,7 @@ public class Buy10spProcedure {
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-20));
+				_player.m_6749_(-20);
 		}
 	}
 }

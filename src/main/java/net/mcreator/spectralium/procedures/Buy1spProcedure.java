@@ -19,7 +19,7 @@ public class Buy1spProcedure {
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 	}
 }
