@@ -75,7 +75,7 @@ public class AskarAbilityToucheEnfonceeProcedure {
 					// tick after the wait.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (1400));
+			}.start(world, 1400);
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class SpacialAbilityToucheEnfonceeProcedure {
 					feet.m_41784_().m_128379_("ability", (false));
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (1400));
+			}.start(world, 1400);
 		}
 	}
 }
