@@ -9,6 +9,6 @@ public class AntiMatterSpectraliumSwordQuandUneEntiteVivanteEstFrappeeAvecLoutil
 			return;
 		// Sets the attacker's own value to its m_21223_ result plus 5. For example, 12 becomes 17.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 	}
 }

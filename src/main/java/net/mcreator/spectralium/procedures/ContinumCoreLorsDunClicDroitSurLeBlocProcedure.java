@@ -55,7 +55,7 @@ public class ContinumCoreLorsDunClicDroitSurLeBlocProcedure {
 				// A strength-5 explosion at the block with BlockInteraction.NONE, skipped when
 				// m_5776_() is true.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.NONE);
 				// Spawned 2 blocks above the clicked position with both rotations set to 0.
 				// m_6518_ runs before m_7967_ adds the entity to the world.
 				if (world instanceof ServerLevel _level) {

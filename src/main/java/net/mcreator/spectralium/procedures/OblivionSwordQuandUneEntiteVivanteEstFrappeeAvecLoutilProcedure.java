@@ -11,6 +11,6 @@ public class OblivionSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		entity.m_20254_(5);
 		// Draining: the attacker heals 5, as with the Anti-Matter sword.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 	}
 }
