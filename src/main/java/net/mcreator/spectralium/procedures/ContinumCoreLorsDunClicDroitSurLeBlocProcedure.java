@@ -13,7 +13,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -59,7 +58,7 @@ public class ContinumCoreLorsDunClicDroitSurLeBlocProcedure {
 				// Spawned 2 blocks above the clicked position with both rotations set to 0.
 				// m_6518_ runs before m_7967_ adds the entity to the world.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new DarkbrineEntity((EntityType) SpModEntities.DARKBRINE.get(), _level);
+					Entity entityToSpawn = new DarkbrineEntity(SpModEntities.DARKBRINE.get(), _level);
 					entityToSpawn.m_7678_(x, (y + 2), z, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
