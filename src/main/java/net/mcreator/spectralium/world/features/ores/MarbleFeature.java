@@ -52,12 +52,12 @@ public class MarbleFeature extends OreFeature {
 		FEATURE = new MarbleFeature();
 		// The last argument, 17, is the vein size given to OreConfiguration. Only blocks that pass
 		// MarbleFeatureRuleTest get replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:marble", FEATURE, new OreConfiguration(MarbleFeatureRuleTest.INSTANCE, SpModBlocks.MARBLE.get().m_49966_(), (int) 17));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:marble", FEATURE, new OreConfiguration(MarbleFeatureRuleTest.INSTANCE, SpModBlocks.MARBLE.get().m_49966_(), 17));
 		// Modifiers are listed in the order they apply: 10 through CountPlacement, a square
 		// spread, the height anchors 23 and 56, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sp:marble", CONFIGURED_FEATURE, 
 			List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), 
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 23), VerticalAnchor.m_158922_((int) 56)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(23), VerticalAnchor.m_158922_(56)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	/**

@@ -52,12 +52,12 @@ public class MoonOreFeature extends OreFeature {
 		FEATURE = new MoonOreFeature();
 		// The vein size passed to OreConfiguration is 4. Target blocks are chosen only by
 		// MoonOreFeatureRuleTest.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:moon_ore", FEATURE, new OreConfiguration(MoonOreFeatureRuleTest.INSTANCE, SpModBlocks.MOON_ORE.get().m_49966_(), (int) 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:moon_ore", FEATURE, new OreConfiguration(MoonOreFeatureRuleTest.INSTANCE, SpModBlocks.MOON_ORE.get().m_49966_(), 4));
 		// Modifiers apply in list order: 3 through CountPlacement, a square spread, anchors 50 to
 		// 70 through HeightRangePlacement, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sp:moon_ore", CONFIGURED_FEATURE, 
 			List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), 
-				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) 50), VerticalAnchor.m_158922_((int) 70)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	/**

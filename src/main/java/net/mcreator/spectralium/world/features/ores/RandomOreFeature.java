@@ -51,12 +51,12 @@ public class RandomOreFeature extends OreFeature {
 		FEATURE = new RandomOreFeature();
 		// OreConfiguration gets a vein size of 4. Its targets are whatever
 		// RandomOreFeatureRuleTest accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:random_ore", FEATURE, new OreConfiguration(RandomOreFeatureRuleTest.INSTANCE, SpModBlocks.RANDOM_ORE.get().m_49966_(), (int) 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:random_ore", FEATURE, new OreConfiguration(RandomOreFeatureRuleTest.INSTANCE, SpModBlocks.RANDOM_ORE.get().m_49966_(), 4));
 		// Modifiers run in list order: 3 through CountPlacement, a square spread, height anchors
 		// 50 and 72, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sp:random_ore", CONFIGURED_FEATURE, 
 			List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), 
-				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) 50), VerticalAnchor.m_158922_((int) 72)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(72)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	/**

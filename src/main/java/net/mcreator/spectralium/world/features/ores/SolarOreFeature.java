@@ -51,12 +51,12 @@ public class SolarOreFeature extends OreFeature {
 		FEATURE = new SolarOreFeature();
 		// Vein size 5 is passed to OreConfiguration. Blocks are replaced only where
 		// SolarOreFeatureRuleTest matches.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:solar_ore", FEATURE, new OreConfiguration(SolarOreFeatureRuleTest.INSTANCE, SpModBlocks.SOLAR_ORE.get().m_49966_(), (int) 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:solar_ore", FEATURE, new OreConfiguration(SolarOreFeatureRuleTest.INSTANCE, SpModBlocks.SOLAR_ORE.get().m_49966_(), 5));
 		// Modifiers apply in list order: 7 through CountPlacement, a square spread, anchors 30 to
 		// 60, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sp:solar_ore", CONFIGURED_FEATURE, 
 			List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), 
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 30), VerticalAnchor.m_158922_((int) 60)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	/**

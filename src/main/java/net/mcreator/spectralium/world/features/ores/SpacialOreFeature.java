@@ -50,12 +50,12 @@ public class SpacialOreFeature extends OreFeature {
 		FEATURE = new SpacialOreFeature();
 		// The vein size passed to OreConfiguration is 2. Only blocks accepted by
 		// SpacialOreFeatureRuleTest are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:spacial_ore", FEATURE, new OreConfiguration(SpacialOreFeatureRuleTest.INSTANCE, SpModBlocks.SPACIAL_ORE.get().m_49966_(), (int) 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:spacial_ore", FEATURE, new OreConfiguration(SpacialOreFeatureRuleTest.INSTANCE, SpModBlocks.SPACIAL_ORE.get().m_49966_(), 2));
 		// Modifiers apply in list order: 3 through CountPlacement, a square spread, height anchors
 		// 6 and 18, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sp:spacial_ore", CONFIGURED_FEATURE, 
 			List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), 
-				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) 6), VerticalAnchor.m_158922_((int) 18)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(6), VerticalAnchor.m_158922_(18)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	/**
