@@ -18,8 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only subscriber that draws a fixed tiled panel with text each frame while the check at
- * line 52 passes. All positions are offsets from the screen centre, so the panel stays anchored to
+ * Client-only subscriber that draws a fixed tiled panel with text each frame while the procedure
+ * check passes. All positions are offsets from the screen centre, so the panel stays anchored to
  * the centre rather than to a screen edge.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
@@ -67,11 +67,11 @@ public class Up14Overlay {
             // takes the source value unchanged (ONE, ZERO).
             RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE,
                     GlStateManager.DestFactor.ZERO);
-            // Opaque white, so textures keep their own colours. Line 254 sets the same value again
-            // afterwards.
+            // Opaque white, so textures keep their own colours. The reset after the panel sets the same
+            // value again.
             RenderSystem.m_157429_(1, 1, 1, 1);
             // The whole panel, including text, is drawn only when this returns true. The player
-            // passed in may be null, and line 233 reads a capability from it.
+            // passed in may be null, and the counter text reads a capability from it.
             if (Up14AfficherLoverlayEnJeuProcedure.execute(entity)) {
                 // The background is a grid of 16 px tiles set 9 px apart, so neighbouring tiles
                 // overlap by 7 px. Columns run from posX - 207 to posX - 108 (12 columns) and rows
@@ -79,194 +79,134 @@ public class Up14Overlay {
                 // its texture. Moving calls can change which texture shows in an overlap, and
                 // leaving a grid cell out leaves a hole.
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui0 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui1 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui2 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui3 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui4 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 68, 0, 0, 16, 16, 16, 16);
                 // bandrolle12 covers only the top-left cell. bandrolle11 fills the rest of the top
                 // row and bandrolle4 the top-right cell.
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle12.png"));
-                Gui gui5 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle4.png"));
-                Gui gui6 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui7 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui8 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 68, 0, 0, 16, 16, 16, 16);
                 // bandrolle6 is the left column between the corners, and bandrolle5 is the right
                 // column at posX - 108.
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-                Gui gui9 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-                Gui gui10 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-                Gui gui11 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui12 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui13 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-                Gui gui14 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-                Gui gui15 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-                Gui gui16 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 95, 0, 0, 16, 16, 16, 16);
                 // bandrolle9 is the bottom-left cell, bandrolle8 the bottom row and bandrolle10
                 // the bottom-right cell.
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle9.png"));
-                Gui gui17 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 104, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui18 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 104, 0, 0, 16, 16, 16, 16);
                 // bandrolle7 fills every interior cell, from columns -198 to -117 and rows +77 to
                 // +95.
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui19 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui20 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui21 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui22 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui23 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui24 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui25 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui26 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui27 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui28 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui29 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui30 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui31 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui32 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui33 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui34 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui35 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui36 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui37 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui38 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui39 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui40 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui41 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui42 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui43 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui44 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui45 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui46 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 104, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui47 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 104, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui48 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 104, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle10.png"));
-                Gui gui49 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 104, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui50 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 104, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui51 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 104, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui52 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 104, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui53 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 104, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui54 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 104, 0, 0, 16, 16, 16, 16);
                 // The column at posX - 117 is drawn last among the tiles, so it paints over the 7
                 // px it shares with its neighbours at -126 and -108 wherever later drawing wins.
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-                Gui gui55 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 68, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui56 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 77, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui57 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 86, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-                Gui gui58 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 95, 0, 0, 16, 16, 16, 16);
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-                Gui gui59 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 104, 0, 0, 16, 16, 16, 16);
                 // The text is up14 followed by the fixed label "/15 000". If the capability is
                 // absent, a new PlayerVariables supplies the shown value. Nothing here limits up14
@@ -282,7 +222,6 @@ public class Up14Overlay {
                 // The icon is drawn after the background tiles so it lands on top of them at posX
                 // - 112, posY + 90, across the -117 and -108 columns.
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
-                Gui gui60 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
                 // This label sits over the left edge column (posX - 207) and the first interior
                 // column, so it must be drawn after those tiles.
@@ -291,10 +230,10 @@ public class Up14Overlay {
                 // Drawn last of all, so this image sits above the tiles near the top-left corner
                 // of the panel.
                 RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/aaaaaaaaa8.png"));
-                Gui gui61 = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, 0, 0, 16, 16, 16, 16);
             }
-            // These restore the state set before the panel and run even when line 52 was false.
+            // These restore the state set before the panel and run even when the procedure check was
+            // false.
             RenderSystem.m_69458_(true);
             RenderSystem.m_69453_();
             RenderSystem.m_69482_();

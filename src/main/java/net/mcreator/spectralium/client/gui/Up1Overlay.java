@@ -64,7 +64,6 @@ public class Up1Overlay {
          if (Up1AfficherLoverlayEnJeuProcedure.execute(entity)) {
             // Banner frame built from 16x16 tiles, then the progress text and label on top
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Tiles sit on a 9 px grid but are 16 px wide and tall, so each one overlaps its
             // neighbour by 7 px. The frame spans 12 columns (posX-207 to posX-108) and 5 rows
             // (posY+68 to posY+104), 115 by 52 px in all. Example: if w is 427 and h is 240, posX
@@ -72,196 +71,136 @@ public class Up1Overlay {
             // 240.
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle12.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // The top row's left end uses bandrolle12 and its right end (posX-108) uses
             // bandrolle4. The rest of the top row is bandrolle11.
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle4.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // The left column below the top row uses bandrolle6, and the right column uses
             // bandrolle5.
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle5.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle6.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle9.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // The bottom-left corner uses bandrolle9, the bottom-right corner (posX-108) uses
             // bandrolle10, and the bottom row between them uses bandrolle8.
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // Tiles are not drawn row by row, so draw order decides which overlapping pixels show.
             // This interior tile comes after the left-edge tile at posX-207 and is drawn over that
             // tile's right 7 px. Transparent pixels let the earlier tile show through.
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 171, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 189, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 162, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 135, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle10.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 126, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // Column posX-117 is added after the others. It closes the 9 px gap between posX-126
             // and the right edge at posX-108.
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 77, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 86, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle7.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 95, 0.0F, 0.0F, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
             // The df icon is drawn after every frame tile, so it covers the top-left of the frame.
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/df.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, 0.0F, 0.0F, 16, 16, 16, 16);
             // The count is MapVariables.up1, which the tier 1 pickaxe procedures write. It is drawn
             // after the frame tiles and the df icon, so it sits on top of them.
@@ -269,7 +208,6 @@ public class Up1Overlay {
             // This icon is drawn after the count text, so it covers any text pixels under its 16
             // px square.
             RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0.0F, 0.0F, 16, 16, 16, 16);
             // The level digit is drawn last with the label, so no tile covers it.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "1", posX - 198, posY + 91, -16195841);
