@@ -39,23 +39,19 @@ public class Up14Overlay {
             // and the left column starts off screen.
             int posX = w / 2;
             int posY = h / 2;
-            Level _world = null;
-            double _x = 0;
-            double _y = 0;
-            double _z = 0;
+            Level world = null;
+            double x = 0;
+            double y = 0;
+            double z = 0;
             // The player can be null, for example when no world is loaded. In that case world
             // keeps null and x, y and z keep 0.
             Player entity = Minecraft.m_91087_().f_91074_;
             if (entity != null) {
-                _world = entity.f_19853_;
-                _x = entity.m_20185_();
-                _y = entity.m_20186_();
-                _z = entity.m_20189_();
+                world = entity.f_19853_;
+                x = entity.m_20185_();
+                y = entity.m_20186_();
+                z = entity.m_20189_();
             }
-            Level world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
             // The state set here is paired with the calls after the panel. Both run on every ALL
             // event, whether or not the panel is drawn, so a change to one side needs the matching
             // change on the other.

@@ -30,24 +30,20 @@ public class Up1Overlay {
          int h = event.getWindow().m_85446_();
          int posX = w / 2;
          int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
+         Level world = null;
+         double x = 0.0D;
+         double y = 0.0D;
+         double z = 0.0D;
          // This is null whenever there is no local player. world, x, y and z then keep null and
          // 0.0.
          Player entity = Minecraft.m_91087_().f_91074_;
          if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
+            world = entity.f_19853_;
+            x = entity.m_20185_();
+            y = entity.m_20186_();
+            z = entity.m_20189_();
          }
 
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
          // This render state is set for everything drawn below and is reset after the drawing. The
          // reset happens even when the banner is skipped.
          RenderSystem.m_69465_();
