@@ -194,15 +194,15 @@ public class Up10Overlay {
 				// The label is drawn after all tiles so it is not covered. If the capability is
 				// absent, a fresh PlayerVariables supplies up10, so the text still renders with
 				// its default value.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables()).up10 + "/8000"), (int) (posX - 165), (posY + 96), -8355712);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables()).up10 + "/8000"), posX - 165, posY + 96, -8355712);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
 				// This icon spans posX - 112 to posX - 96, overlapping the right edge column and
 				// extending past it.
 				Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "10", (int) (posX - 199), posY + 92, -16195841);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "10", posX - 199, posY + 92, -16195841);
 				// The icon at 174 covers posX - 202 to posX - 186 (16 px), so this text starting
 				// at posX - 185 begins one pixel to its right.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", (int) (posX - 185), (posY + 77), -12313829);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/aaaaaaaaaaa4.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, 0, 0, 16, 16, 16, 16);
 			}

@@ -193,14 +193,14 @@ public class Up11Overlay {
 				// of this dereference. A player without the capability gets a fresh
 				// PlayerVariables instead, and its up11 is shown. The text is up11, a slash and
 				// 9630, so an up11 of 120 reads "120/9630".
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), (("" + (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up11) + "/") + "9630", (float) (posX - 165), (float) (posY + 96), -8355712);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), (("" + (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up11) + "/") + "9630", posX - 165, posY + 96, -8355712);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
 				// This orb is off the 9-pixel grid at x - 112, y + 90, drawn over the right-hand
 				// interior and edge tiles.
 				Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
 				// Drawn after every tile, so the text stays above the bandrolle7 fill.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "11", (float) (posX - 199), (float) (posY + 92), -16195841);
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", (float) (posX - 185), (float) (posY + 77), -12313829);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "11", posX - 199, posY + 92, -16195841);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
 				// Drawn last, so it lies over the top-left tiles and the border corner.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/aaaaaaaaaa5.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, 0, 0, 16, 16, 16, 16);

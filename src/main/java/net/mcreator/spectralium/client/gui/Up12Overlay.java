@@ -62,7 +62,7 @@ public class Up12Overlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// Everything inside is drawn only when the procedure returns true. The text below
 			// reads a capability from entity, so a true result must never come with a null player.
-			if (Up12AfficherLoverlayEnJeuProcedure.execute((entity))) {
+			if (Up12AfficherLoverlayEnJeuProcedure.execute(entity)) {
 				// Texture slot 0 is set before every blit, even when it repeats the previous
 				// texture, because the blit draws whatever is bound at that moment.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle11.png"));
@@ -199,13 +199,13 @@ public class Up12Overlay {
 				// are packed ARGB ints; -8355712 is 0xFF808080, an opaque grey.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						("" + ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables()))).up12) + "/10 000",
-						(float) (posX - 185), (float) (posY + 97), -8355712);
+						posX - 185, posY + 97, -8355712);
 				// The orb icon is drawn after the last tile column at posX - 117. It lands inside
 				// the right side of the frame, between rows 86 and 104.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "12", (float) (posX - 200), (float) (posY + 88), -16195841);
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", (float) (posX - 185), (float) (posY + 77), -12313829);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "12", posX - 200, posY + 88, -16195841);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
 				// This is drawn last, so this icon sits on top of every tile and label near the
 				// top-left corner.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/aaaaaaaaa6.png"));

@@ -196,7 +196,7 @@ public class Up3Overlay {
 				// counter shows that object's default up3 value instead of failing. The "/999"
 				// denominator is fixed text and is not read from the variables.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						("" + ((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up3 + "/999"), posX - 165, posY + 96, -8355712);
+						("" + (entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up3 + "/999"), posX - 165, posY + 96, -8355712);
 				// The icon spans posX - 112 to posX - 96 and posY + 90 to posY + 106. Because it
 				// is drawn after all tiles, it sits on top of the two right-hand columns.
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));

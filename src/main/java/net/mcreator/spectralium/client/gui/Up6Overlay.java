@@ -199,7 +199,7 @@ public class Up6Overlay {
 				// absent, a fresh PlayerVariables supplies up6, so the line shows that object's
 				// default value followed by "/3250".
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						(((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SpModVariables.PlayerVariables())).up6) + ("/3250"),
 						posX + -165, posY + 96, -8355712);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));

@@ -198,7 +198,7 @@ public class Up7Overlay {
 				Minecraft
 						.m_91087_().f_91062_
 						.m_92883_(event.getMatrixStack(),
-								(("" + (((SpModVariables.PlayerVariables) entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up7)) + "/4630"),
+								(("" + ((entity.getCapability(SpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpModVariables.PlayerVariables())).up7)) + "/4630"),
 								posX - 165, posY + 96, -8355712);
 				// This image overlaps the right column at posX - 108, so it must be drawn after
 				// that column to stay visible.
