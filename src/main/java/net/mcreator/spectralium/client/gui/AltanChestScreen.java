@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AltanChestScreen extends AbstractContainerScreen<AltanChestMenu> {
 	/**
 	 * Static reference to the menu's map, so every AltanChestScreen shares its entries with
@@ -58,8 +60,8 @@ public class AltanChestScreen extends AbstractContainerScreen<AltanChestMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returns true without calling super, so no other handling of key 256 runs.
-		if (key == 256) {
+		// Returns true without calling super, so no other handling of Escape runs.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BagguiScreen extends AbstractContainerScreen<BagguiMenu> {
 	/**
 	 * Static reference to the menu's map, shared by every BagguiScreen and BagguiMenu.
@@ -57,8 +59,8 @@ public class BagguiScreen extends AbstractContainerScreen<BagguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DiamondBankGUIScreen extends AbstractContainerScreen<DiamondBankGUIMenu> {
 	private final static HashMap<String, Object> guistate = DiamondBankGUIMenu.guistate;
 	private final Level world;
@@ -65,8 +67,8 @@ public class DiamondBankGUIScreen extends AbstractContainerScreen<DiamondBankGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true before super is called.
-		if (key == 256) {
+		// Escape returns true before super is called.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen drawn at 186 by 196. It paints a background, one 16 by 16 overlay and a title,
  * and adds no buttons.
@@ -63,7 +65,7 @@ public class DimensionalmachineguiScreen extends AbstractContainerScreen<Dimensi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

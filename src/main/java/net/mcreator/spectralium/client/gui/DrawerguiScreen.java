@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen drawn at 176 by 136, with one background texture, a title and no buttons.
  */
@@ -58,8 +60,8 @@ public class DrawerguiScreen extends AbstractContainerScreen<DrawerguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super; every other key falls through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Bank screen showing the player's emeraldnumber, with three buttons that send ids 0, 1 and 2
  * through EmeraldBankGUIButtonMessage.
@@ -68,7 +70,7 @@ public class EmeraldBankGUIScreen extends AbstractContainerScreen<EmeraldBankGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Panel listing XP gained per level range. It only draws text and icons and forwards its one
  * button press.
@@ -92,8 +94,8 @@ public class HtexminerguiScreen extends AbstractContainerScreen<HtexminerguiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super never receives it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen drawn at 220 by 228, with a single background texture, a title and no buttons.
  */
@@ -59,8 +61,8 @@ public class IradiumchestguiScreen extends AbstractContainerScreen<Iradiumchestg
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, bypassing super.
-		if (key == 256) {
+		// Escape is handled here and returns true, bypassing super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

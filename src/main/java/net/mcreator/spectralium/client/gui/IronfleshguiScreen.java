@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Skill screen for the ironflesh levels. Each Unlock button sends its level as message id 0, 1 or
  * 2, and back sends id 3.
@@ -85,9 +87,8 @@ public class IronfleshguiScreen extends AbstractContainerScreen<IronfleshguiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Returning true stops the superclass from handling the
-		// same key again.
-		if (key == 256) {
+		// Returning true stops the superclass from handling the same key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Skills screen with three option buttons and a back button. Only back sends a message.
  */
@@ -69,9 +71,8 @@ public class MoreskillsguiScreen extends AbstractContainerScreen<MoreskillsguiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Returning true keeps the superclass from handling it
-		// again.
-		if (key == 256) {
+		// Returning true keeps the superclass from handling it again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

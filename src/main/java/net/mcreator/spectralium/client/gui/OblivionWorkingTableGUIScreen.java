@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class OblivionWorkingTableGUIScreen extends AbstractContainerScreen<OblivionWorkingTableGUIMenu> {
 	private final static HashMap<String, Object> guistate = OblivionWorkingTableGUIMenu.guistate;
 	private final Level world;
@@ -76,9 +78,9 @@ public class OblivionWorkingTableGUIScreen extends AbstractContainerScreen<Obliv
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super never also handles it. Every other
+		// Escape is consumed here and returns true, so super never also handles it. Every other
 		// key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-side screen for RewardsminerjobguiMenu. The world, block position and player all come
  * from the menu, not from the constructor arguments.
@@ -91,9 +93,8 @@ public class RewardsminerjobguiScreen extends AbstractContainerScreen<Rewardsmin
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true stops the superclass from also acting on
-		// it.
-		if (key == 256) {
+		// Returning true stops the superclass from also acting on it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

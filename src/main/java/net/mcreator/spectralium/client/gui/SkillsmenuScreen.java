@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SkillsmenuScreen extends AbstractContainerScreen<SkillsmenuMenu> {
 	private final static HashMap<String, Object> guistate = SkillsmenuMenu.guistate;
 	private final Level world;
@@ -75,9 +77,9 @@ public class SkillsmenuScreen extends AbstractContainerScreen<SkillsmenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true, so it never reaches super. Other keys fall
+		// Escape is consumed and returns true, so it never reaches super. Other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

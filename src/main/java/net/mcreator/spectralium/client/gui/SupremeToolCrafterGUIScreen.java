@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SupremeToolCrafterGUIScreen extends AbstractContainerScreen<SupremeToolCrafterGUIMenu> {
 	private final static HashMap<String, Object> guistate = SupremeToolCrafterGUIMenu.guistate;
 	private final Level world;
@@ -60,8 +62,8 @@ public class SupremeToolCrafterGUIScreen extends AbstractContainerScreen<Supreme
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true so that super does not handle it as well.
-		if (key == 256) {
+		// Escape is consumed and returns true so that super does not handle it as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-side screen for XpbylevelguifarmerMenu. It only shows a fixed table of XP thresholds and
  * a back button.
@@ -62,8 +64,8 @@ public class XpbylevelguifarmerScreen extends AbstractContainerScreen<Xpbylevelg
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps it from reaching the superclass.
-		if (key == 256) {
+		// Returning true keeps it from reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-side screen for XpbylevelhunterMenu. It shows a fixed XP-per-level table and a back
  * button.
@@ -62,9 +64,8 @@ public class XpbylevelhunterScreen extends AbstractContainerScreen<Xpbylevelhunt
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. The true result stops the superclass from handling it
-		// too.
-		if (key == 256) {
+		// The true result stops the superclass from handling it too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
