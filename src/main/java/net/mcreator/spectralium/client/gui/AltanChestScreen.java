@@ -82,8 +82,7 @@ public class AltanChestScreen extends AbstractContainerScreen<AltanChestMenu> {
 	public void m_7379_() {
 		// Passes false, undoing the true passed in m_7856_. The two calls are kept as a pair.
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

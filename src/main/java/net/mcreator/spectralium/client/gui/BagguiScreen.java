@@ -81,8 +81,7 @@ public class BagguiScreen extends AbstractContainerScreen<BagguiMenu> {
 	public void m_7379_() {
 		// Counterpart of the true passed in m_7856_. Changing one side means changing the other.
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

@@ -90,8 +90,7 @@ public class DarkreactoreguiScreen extends AbstractContainerScreen<Darkreactoreg
 	public void m_7379_() {
 		// Counterpart of the true passed in m_7856_.
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

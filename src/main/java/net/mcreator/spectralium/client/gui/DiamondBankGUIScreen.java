@@ -92,8 +92,7 @@ public class DiamondBankGUIScreen extends AbstractContainerScreen<DiamondBankGUI
 	public void m_7379_() {
 		// Passes false, undoing the true passed in m_7856_.
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
