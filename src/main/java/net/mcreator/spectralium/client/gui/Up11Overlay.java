@@ -189,7 +189,7 @@ public class Up11Overlay {
 				Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 117, posY + 104, 0, 0, 16, 16, 16, 16);
-				// Relies on entity being non-null here; only the check on line 47 stands in front
+				// Relies on entity being non-null here; only the procedure's check stands in front
 				// of this dereference. A player without the capability gets a fresh
 				// PlayerVariables instead, and its up11 is shown. The text is up11, a slash and
 				// 9630, so an up11 of 120 reads "120/9630".
@@ -205,7 +205,7 @@ public class Up11Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/aaaaaaaaaa5.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 202, posY + 74, 0, 0, 16, 16, 16, 16);
 			}
-			// Turns back what line 42 set to false, plus the other state from the setup. This runs
+			// Turns back what m_69458_(false) set, plus the other state from the setup. This runs
 			// even when nothing was drawn, so later HUD rendering sees the same state either way.
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();

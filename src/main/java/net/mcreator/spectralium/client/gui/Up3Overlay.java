@@ -202,8 +202,8 @@ public class Up3Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/xporb.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
 				// The "3" is fixed text and is not read from the player variables.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + 3, posX - 198, posY + 91, -16195841);
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("Universal Pickaxe"), posX - 185, posY + 77, -12313829);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "3", posX - 198, posY + 91, -16195841);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/zgzrg.png"));
 				// Drawn after everything else, so this icon lies over the top-left border and
 				// interior tiles it overlaps.
