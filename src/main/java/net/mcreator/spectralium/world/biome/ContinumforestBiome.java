@@ -76,6 +76,6 @@ public class ContinumforestBiome {
 		// Looks up the biome through SpModBiomes, so call this only after biome registration; tags
 		// it FOREST for anything querying BiomeDictionary.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(SpModBiomes.CONTINUMFOREST.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+				BiomeDictionary.Type.FOREST);
 	}
 }

@@ -89,6 +89,6 @@ public class DeepDarkForestBiome {
 	public static void init() {
 		// Looks up the biome through SpModBiomes, so call this only after biome registration.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(SpModBiomes.DEEP_DARK_FOREST.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+				BiomeDictionary.Type.FOREST);
 	}
 }

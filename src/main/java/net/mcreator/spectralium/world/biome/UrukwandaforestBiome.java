@@ -81,6 +81,6 @@ public class UrukwandaforestBiome {
 		// Looks up the biome through SpModBiomes, so call this only after biome registration;
 		// SAVANNA matches the category set in createBiome.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(SpModBiomes.URUKWANDAFOREST.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.SAVANNA });
+				BiomeDictionary.Type.SAVANNA);
 	}
 }
