@@ -51,9 +51,8 @@ public class EnderlessOreFeature extends OreFeature {
 		FEATURE = new EnderlessOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sp:enderless_ore", FEATURE,
 				new OreConfiguration(EnderlessOreFeatureRuleTest.INSTANCE, SpModBlocks.ENDERLESS_ORE.get().m_49966_(), 4));
-		// Count 4 gives four attempts per placement, each spread within the square. This is the
-		// only one of these ores built with m_191680_ for its 45 to 75 range, rather than
-		// m_191692_.
+		// Count 4 gives four attempts per placement, each spread within the square. Its 45 to 75
+		// range is built with m_191680_, rather than m_191692_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sp:enderless_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(45), VerticalAnchor.m_158922_(75)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;
