@@ -168,8 +168,8 @@ public class Up10Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle10.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 108, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
-				// These bottom-row tiles are drawn after their right-hand neighbours at 141, 143
-				// and 145. Over the overlap, they cover those neighbours' left edges.
+				// These bottom-row tiles are drawn after their right-hand neighbours. Over the
+				// overlap, they cover those neighbours' left edges.
 				Gui.m_93133_(event.getMatrixStack(), posX - 198, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/bandrolle8.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 180, posY + 104, 0, 0, 16, 16, 16, 16);
@@ -200,7 +200,7 @@ public class Up10Overlay {
 				// extending past it.
 				Gui.m_93133_(event.getMatrixStack(), posX - 112, posY + 90, 0, 0, 16, 16, 16, 16);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "10", posX - 199, posY + 92, -16195841);
-				// The icon at 174 covers posX - 202 to posX - 186 (16 px), so this text starting
+				// The icon drawn last covers posX - 202 to posX - 186 (16 px), so this text starting
 				// at posX - 185 begins one pixel to its right.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Universal Pickaxe", posX - 185, posY + 77, -12313829);
 				RenderSystem.m_157456_(0, new ResourceLocation("sp:textures/screens/aaaaaaaaaaa4.png"));
